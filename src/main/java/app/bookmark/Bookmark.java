@@ -1,0 +1,133 @@
+package app.bookmark;
+
+import P4.Intrinsics;
+import java.util.List;
+
+/**
+ * Immutable value holder: every field is final and set once in the constructor, and equality
+ * covers all twelve fields.
+ */
+public final class Bookmark {
+
+    public final String url;
+
+    public final String title;
+
+    public final List authors;
+
+    public final String createdDate;
+
+    public final String bookmarkId;
+
+    public final String siteName;
+
+    public final String imgSrc;
+
+    public final boolean isFavorite;
+
+    public final boolean isArchived;
+
+    public final boolean isRead;
+
+    public final BookmarkType type;
+
+    public final String articleContent;
+
+    public Bookmark(String url, String title, List authors, String createdDate, String bookmarkId, String siteName, String imgSrc, boolean isFavorite, boolean isArchived, boolean isRead, BookmarkType type, String articleContent) {
+        Intrinsics.f(url, "url");
+        Intrinsics.f(title, "title");
+        Intrinsics.f(authors, "authors");
+        Intrinsics.f(bookmarkId, "bookmarkId");
+        Intrinsics.f(siteName, "siteName");
+        Intrinsics.f(imgSrc, "imgSrc");
+        this.url = url;
+        this.title = title;
+        this.authors = authors;
+        this.createdDate = createdDate;
+        this.bookmarkId = bookmarkId;
+        this.siteName = siteName;
+        this.imgSrc = imgSrc;
+        this.isFavorite = isFavorite;
+        this.isArchived = isArchived;
+        this.isRead = isRead;
+        this.type = type;
+        this.articleContent = articleContent;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Bookmark)) {
+            return false;
+        }
+        Bookmark other = (Bookmark) o;
+        if (!Intrinsics.a(url, other.url)) {
+            return false;
+        }
+        if (!Intrinsics.a(title, other.title)) {
+            return false;
+        }
+        if (!Intrinsics.a(authors, other.authors)) {
+            return false;
+        }
+        if (!Intrinsics.a(createdDate, other.createdDate)) {
+            return false;
+        }
+        if (!Intrinsics.a(bookmarkId, other.bookmarkId)) {
+            return false;
+        }
+        if (!Intrinsics.a(siteName, other.siteName)) {
+            return false;
+        }
+        if (!Intrinsics.a(imgSrc, other.imgSrc)) {
+            return false;
+        }
+        if (isFavorite != other.isFavorite) {
+            return false;
+        }
+        if (isArchived != other.isArchived) {
+            return false;
+        }
+        if (isRead != other.isRead) {
+            return false;
+        }
+        // type is compared by reference, not through equals.
+        if (type != other.type) {
+            return false;
+        }
+        if (!Intrinsics.a(articleContent, other.articleContent)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds fields in declaration order as h = (field + h) * 31, with the last field added
+        // unmultiplied; for example, isFavorite true contributes 1231 and false 1237.
+        int result = url.hashCode() * 31;
+        result = (title.hashCode() + result) * 31;
+        result = (authors.hashCode() + result) * 31;
+        // createdDate and articleContent may be null and then count as 0; every other reference
+        // field is dereferenced here, so a null in any of them throws.
+        result = ((createdDate == null ? 0 : createdDate.hashCode()) + result) * 31;
+        result = (bookmarkId.hashCode() + result) * 31;
+        result = (siteName.hashCode() + result) * 31;
+        result = (imgSrc.hashCode() + result) * 31;
+        result = (Boolean.hashCode(isFavorite) + result) * 31;
+        result = (Boolean.hashCode(isArchived) + result) * 31;
+        result = (Boolean.hashCode(isRead) + result) * 31;
+        result = (type.hashCode() + result) * 31;
+        return result + (articleContent == null ? 0 : articleContent.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Bookmark(url=" + url + ", title=" + title + ", authors=" + authors + ", createdDate=" + createdDate + ", bookmarkId=" + bookmarkId
+                + ", siteName=" + siteName + ", imgSrc=" + imgSrc + ", isFavorite=" + isFavorite + ", isArchived=" + isArchived + ", isRead=" + isRead
+                + ", type=" + type + ", articleContent=" + articleContent + ")";
+    }
+
+}

@@ -1,0 +1,57 @@
+package app.bookmark;
+
+import N.O1_2;
+
+import syncsettings.SyncSettingsAction;
+import syncsettings.SyncSettingsChange;
+import app.settings2.SyncSettingsUiState;
+
+import P4.Intrinsics;
+import O4.Function1;
+import O4.Function2;
+import z4.Unit;
+
+/**
+ * caseIndex picks between two unrelated screens; the loosely typed fields are cast per case, so
+ * constructor arguments must match it or invoke throws ClassCastException.
+ */
+public final class BookmarkPanelContent implements Function2 {
+    public final Object uiState;
+    public final Object onAction;
+    public final z4.e_2 onBack;
+    public final z4.e_2 onOpen;
+    public final Function1 onShare;
+    public final z4.e_2 snackbarHostState;
+
+    public final int caseIndex;
+
+    public BookmarkPanelContent(Object obj, Object obj2, z4.e_2 onBack, z4.e_2 onOpen, Function1 function1, z4.e_2 lastAction, int i, int i2) {
+        this.caseIndex = i2;
+        this.uiState = obj;
+        this.onAction = obj2;
+        this.onBack = onBack;
+        this.onOpen = onOpen;
+        this.onShare = function1;
+        this.snackbarHostState = lastAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Case 0 expects BookmarkSuccess, three BookmarkActionSets and two BookmarkShareSets; the
+        // default expects O1_2 in uiState, SyncSettingsUiState, actions and a SyncSettingsChange.
+        switch (this.caseIndex) {
+            case 0:
+                BookmarkSuccess uiState = (BookmarkSuccess) this.uiState;
+                Intrinsics.f(uiState, "$uiState");
+                BookmarkScreenComposables.BookmarkContent(uiState, (BookmarkActionSet) this.onAction, (BookmarkActionSet) this.onBack, (BookmarkActionSet) this.onOpen, (BookmarkShareSet) this.onShare, (BookmarkShareSet) this.snackbarHostState, composer, R.d_2.W(9));
+                return Unit.INSTANCE;
+            default:
+                O1_2 snackbarHostState = (O1_2) this.uiState;
+                Intrinsics.f(snackbarHostState, "$snackbarHostState");
+                j.a_2.e(snackbarHostState, (SyncSettingsUiState) this.onAction, (SyncSettingsAction) this.onBack, (SyncSettingsAction) this.onOpen, (SyncSettingsChange) this.onShare, (SyncSettingsAction) this.snackbarHostState, composer, R.d_2.W(55));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.bookmark;
+
+import i5.W_2;
+
+import O4.Function0;
+import z4.Unit;
+
+/**
+ * caseIndex 0 swaps bookmarkState to SettingsState.INSTANCE whatever it held; any other index
+ * passes null to selectedState.j.
+ */
+public final class BookmarkStateUpdater implements Function0 {
+    public final int caseIndex;
+    public final BookmarkViewModel viewModel;
+
+    public BookmarkStateUpdater(BookmarkViewModel bookmarkViewModel, int i) {
+        this.caseIndex = i;
+        this.viewModel = bookmarkViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                BookmarkViewModel bookmarkViewModel = this.viewModel;
+                W_2 mutableStateFlow = bookmarkViewModel.bookmarkState;
+                Object value;
+                // Retry until the state is swapped for the reset value.
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.i(value, SettingsState.INSTANCE));
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.selectedState.j(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

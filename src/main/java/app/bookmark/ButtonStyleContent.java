@@ -1,0 +1,63 @@
+package app.bookmark;
+
+import N.O1_2;
+import N.u1_2;
+
+/**
+ * Every classId draws the same style with g(). Only classId 1 passes 6 as the last argument, and
+ * the others pass 0.
+ */
+public final class ButtonStyleContent implements O4.e_2 {
+  public final int classId;
+  public final O1_2 style;
+
+  public ButtonStyleContent(O1_2 style, int classId) {
+    this.classId = classId;
+    this.style = style;
+  }
+
+  @Override
+  public final Object j(Object obj, Object arg) {
+    R.p_2 composer = (R.p_2) obj;
+    int intValue = ((Number) arg).intValue();
+    switch (this.classId) {
+      case 0:
+        // Drawing is skipped and L() is called only when the flags masked with 11 equal 2 and x()
+        // is true.
+        if ((intValue & 11) != 2 || !composer.x()) {
+          u1_2.g(this.style, null, null, composer, 0);
+        } else {
+          composer.L();
+        }
+        return z4.z_2.a;
+      case 1:
+        if ((intValue & 11) != 2 || !composer.x()) {
+          u1_2.g(this.style, null, null, composer, 6);
+        } else {
+          composer.L();
+        }
+        return z4.z_2.a;
+      case 2:
+        if ((intValue & 11) != 2 || !composer.x()) {
+          u1_2.g(this.style, null, null, composer, 0);
+        } else {
+          composer.L();
+        }
+        return z4.z_2.a;
+      case 3:
+        if ((intValue & 11) != 2 || !composer.x()) {
+          u1_2.g(this.style, null, null, composer, 0);
+        } else {
+          composer.L();
+        }
+        return z4.z_2.a;
+      default:
+        if ((intValue & 11) != 2 || !composer.x()) {
+          u1_2.g(this.style, null, null, composer, 0);
+        } else {
+          composer.L();
+        }
+        return z4.z_2.a;
+    }
+  }
+}

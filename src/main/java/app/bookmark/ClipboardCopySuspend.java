@@ -1,0 +1,53 @@
+package app.bookmark;
+
+import R.X_2;
+
+import android.content.Context;
+
+import i5.W_2;
+
+/**
+ * Coroutine body that copies the URL through T() and then empties titleState. n never suspends.
+ */
+public final class ClipboardCopySuspend extends F4.i_2 implements O4.e_2 {
+  public final Context $context;
+  public final X_2 $urlToCopy$delegate;
+  public final BookmarkViewModel $viewModel;
+
+  public ClipboardCopySuspend(Context context, X_2 urlToCopy, BookmarkViewModel bookmarkViewModel, D4.d_2 continuation) {
+    super(2, continuation);
+    this.$context = context;
+    this.$urlToCopy$delegate = urlToCopy;
+    this.$viewModel = bookmarkViewModel;
+  }
+
+  @Override
+  public final D4.d_2 b(D4.d_2 continuation, Object obj) {
+    X_2 urlToCopy = this.$urlToCopy$delegate;
+    BookmarkViewModel bookmarkViewModel = this.$viewModel;
+    return new ClipboardCopySuspend(this.$context, urlToCopy, bookmarkViewModel, continuation);
+  }
+
+  @Override
+  public final Object j(Object obj, Object arg) {
+    f5.u_2 scope = (f5.u_2) obj;
+    ClipboardCopySuspend clipboardCopySuspend = (ClipboardCopySuspend) b((D4.d_2) arg, scope);
+    z4.z_2 unit = z4.z_2.a;
+    clipboardCopySuspend.n(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object n(Object obj) {
+    E4.a_2 suspended = E4.a_2.COROUTINE_SUSPENDED;
+    j0.e_2.x(obj);
+    // The URL is read from the delegate before titleState is cleared. A null value passes the
+    // String cast unchanged.
+    j0.i_2.T(this.$context, (String) this.$urlToCopy$delegate.getValue());
+    // Reset the pending URL once it has been handled.
+    W_2 titleState = this.$viewModel.titleState;
+    // titleState is set to an empty string, not to null.
+    titleState.k(null, "");
+    return z4.z_2.a;
+  }
+}

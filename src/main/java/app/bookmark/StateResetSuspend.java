@@ -1,0 +1,65 @@
+package app.bookmark;
+
+import R.X_2;
+
+import S1.E_2;
+
+import i5.W_2;
+
+/**
+ * Coroutine body that dismisses the sheet. n never returns COROUTINE_SUSPENDED, so j runs it to
+ * completion and returns unit.
+ */
+public final class StateResetSuspend extends F4.i_2 implements O4.e_2 {
+  public final X_2 $modalSheetState$delegate;
+  public final E_2 $sheetState;
+  public final BookmarkViewModel $viewModel;
+
+  public StateResetSuspend(X_2 modalSheetState, E_2 sheetState, BookmarkViewModel bookmarkViewModel, D4.d_2 continuation) {
+    super(2, continuation);
+    this.$modalSheetState$delegate = modalSheetState;
+    this.$sheetState = sheetState;
+    this.$viewModel = bookmarkViewModel;
+  }
+
+  @Override
+  public final D4.d_2 b(D4.d_2 continuation, Object obj) {
+    BookmarkViewModel bookmarkViewModel = this.$viewModel;
+    return new StateResetSuspend(this.$modalSheetState$delegate, this.$sheetState, bookmarkViewModel, continuation);
+  }
+
+  @Override
+  public final Object j(Object obj, Object arg) {
+    f5.u_2 scope = (f5.u_2) obj;
+    StateResetSuspend stateResetSuspend = (StateResetSuspend) b((D4.d_2) arg, scope);
+    z4.z_2 unit = z4.z_2.a;
+    stateResetSuspend.n(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object n(Object obj) {
+    E4.a_2 suspended = E4.a_2.COROUTINE_SUSPENDED;
+    j0.e_2.x(obj);
+    // The sheet value is read once. If it is null, neither sheetState nor bookmarkState is
+    // touched.
+    ModalSheet value = (ModalSheet) this.$modalSheetState$delegate.getValue();
+    if (value != null) {
+      if (value instanceof ModalSheet) {
+        // l() is called on sheetState before bookmarkState is set to null.
+        this.$sheetState.l();
+        // Clear the bookmark state, retrying until the update wins.
+        W_2 stateFlow;
+        Object value2;
+        do {
+          stateFlow = this.$viewModel.bookmarkState;
+          value2 = stateFlow.getValue();
+          ModalSheet modalSheet = (ModalSheet) value2;
+        } while (!stateFlow.i(value2, null));
+      } else {
+        throw new A3.u_2();
+      }
+    }
+    return z4.z_2.a;
+  }
+}

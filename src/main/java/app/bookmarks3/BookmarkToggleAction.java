@@ -1,0 +1,51 @@
+package app.bookmarks3;
+
+/**
+ * A single class serves three bookmark switches. The kind chosen at construction picks which
+ * FetchBookmarkSourceTask variant is launched.
+ */
+public final class BookmarkToggleAction implements O4.e_2 {
+   public final int kind;
+   public final BookmarksViewModel viewModel;
+
+   public BookmarkToggleAction(BookmarksViewModel viewModel, int kind) {
+      super();
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public Object j(Object id, Object value) {
+      // The mapping is reversed: kind 0 sends 2, kind 1 sends 1, and any other kind sends 0. The
+      // casts run before the checks, so a null value fails on unboxing first.
+      switch (this.kind) {
+         case 0: {
+            String bookmarkId = (String)id;
+            boolean enabled = (Boolean)value;
+            BookmarksViewModel viewModel = this.viewModel;
+            P4.i_2.f(viewModel, "$viewModel");
+            P4.i_2.f(bookmarkId, "bookmarkId");
+            viewModel.launchAction(new FetchBookmarkSourceTask(viewModel, bookmarkId, enabled, null, 2));
+            return z4.z_2.a;
+         }
+         case 1: {
+            String bookmarkId = (String)id;
+            boolean enabled = (Boolean)value;
+            BookmarksViewModel viewModel = this.viewModel;
+            P4.i_2.f(viewModel, "$viewModel");
+            P4.i_2.f(bookmarkId, "bookmarkId");
+            viewModel.launchAction(new FetchBookmarkSourceTask(viewModel, bookmarkId, enabled, null, 1));
+            return z4.z_2.a;
+         }
+         default: {
+            String bookmarkId = (String)id;
+            boolean enabled = (Boolean)value;
+            BookmarksViewModel viewModel = this.viewModel;
+            P4.i_2.f(viewModel, "$viewModel");
+            P4.i_2.f(bookmarkId, "bookmarkId");
+            viewModel.launchAction(new FetchBookmarkSourceTask(viewModel, bookmarkId, enabled, null, 0));
+            return z4.z_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,129 @@
+package app.bookmarks3;
+
+import android.content.Context;
+import app.bookmarks2.ArticleContentDao;
+import app.bookmarks2.ArticleQueryCallable;
+import app.counts.CountsFlow;
+import app.data.AppDatabase;
+import app.data.BookmarkRepository;
+import app.filter.BookmarkFilter;
+import app.model.bookmark.BookmarkCounts;
+import settings.SettingsDataStore;
+import app.settings.SettingsSupport;
+import app.worker.WorkInfoFlow;
+
+/**
+ * Holds the bookmark screen state. Each mutable state is exposed through a paired read-only F_2
+ * built over the same object.
+ */
+public final class BookmarksViewModel extends androidx.lifecycle.Q_2 {
+   public final BookmarkRepository bookmarkRepository;
+   public final AppDatabase appDatabase;
+   public final Context context;
+   public final SettingsDataStore settingsStore;
+   public final i5.W_2 pendingAction;
+   public final i5.F_2 pendingActionFlow;
+   public final i5.W_2 searchQuery;
+   public final i5.F_2 searchQueryFlow;
+   public final i5.W_2 countsState;
+   public final i5.F_2 counts;
+   public final i5.W_2 messageState;
+   public final i5.F_2 message;
+   public final i5.W_2 errorState;
+   public final i5.F_2 error;
+   public final i5.F_2 syncInProgress;
+   public final i5.W_2 uiEvent;
+   public final i5.F_2 uiEventFlow;
+   public final i5.F_2 tabCounts;
+
+   public BookmarksViewModel(BookmarkRepository bookmarkRepository, m2.H_2 workManager, AppDatabase appDatabase, Context context, SettingsDataStore settingsDataStore, androidx.lifecycle.H_2 savedStateHandle) {
+      super();
+      // bookmarkRepository and appDatabase are not passed through this check; the other parameters
+      // are.
+      P4.i_2.f(workManager, "workManager");
+      P4.i_2.f(context, "context");
+      P4.i_2.f(settingsDataStore, "settingsDataStore");
+      P4.i_2.f(savedStateHandle, "savedStateHandle");
+      this.bookmarkRepository = bookmarkRepository;
+      this.appDatabase = appDatabase;
+      this.context = context;
+      this.settingsStore = settingsDataStore;
+      i5.W_2 state = i5.L.b(null);
+      this.pendingAction = state;
+      this.pendingActionFlow = new i5.F_2(state);
+      state = i5.L.b("");
+      this.searchQuery = state;
+      this.searchQueryFlow = new i5.F_2(state);
+      // A FilterState with all four fields null is the starting value; updateFilter replaces its
+      // first field.
+      state = i5.L.b(new FilterState(null, null, null, null));
+      this.countsState = state;
+      this.counts = new i5.F_2(state);
+      state = i5.L.b(new MessageState(2131755130));
+      this.messageState = state;
+      this.message = new i5.F_2(state);
+      state = i5.L.b(null);
+      this.errorState = state;
+      this.error = new i5.F_2(state);
+      // Sync progress is derived from the work registered under the name "LoadBookmarksSync". A
+      // different name here would stop tracking that work.
+      i5.g_2 workInfos = workManager.c("LoadBookmarksSync");
+      this.syncInProgress = i5.L.n(new WorkInfoFlow(workInfos, 1), androidx.lifecycle.K.i(this), i5.O_2.a(2), Boolean.FALSE);
+      state = i5.L.b(NoUiEvent.INSTANCE);
+      this.uiEvent = state;
+      this.uiEventFlow = new i5.F_2(state);
+      BookmarksErrorHandler errorHandler = new BookmarksErrorHandler(this);
+      ArticleContentDao dao = (ArticleContentDao)appDatabase.dao;
+      dao.getClass();
+      // Every count includes only rows with state = 0. Unread means readProgress below 100, so 99
+      // counts and 100 does not. Because the outer SELECT reads FROM bookmarks, an empty table
+      // returns no row at all, not a row of zeros.
+      Y1.w_2 query = Y1.w_2.b("\n        SELECT\n            (SELECT COUNT(*) FROM bookmarks WHERE readProgress < 100 AND state = 0) AS unread_count,\n            (SELECT COUNT(*) FROM bookmarks WHERE isArchived = 1 AND state = 0) AS archived_count,\n            (SELECT COUNT(*) FROM bookmarks WHERE isMarked = 1 AND state = 0) AS favorite_count,\n            (SELECT COUNT(*) FROM bookmarks WHERE type = 'article' AND state = 0) AS article_count,\n            (SELECT COUNT(*) FROM bookmarks WHERE type = 'video' AND state = 0) AS video_count,\n            (SELECT COUNT(*) FROM bookmarks WHERE type = 'photo' AND state = 0) AS picture_count,\n            (SELECT COUNT(*) FROM bookmarks WHERE state = 0) AS total_count\n        FROM bookmarks\n        LIMIT 1\n        ", 0);
+      // Only bookmarks is listed, matching the single table the query reads.
+      String[] tables = new String[]{"bookmarks"};
+      ArticleQueryCallable callable = new ArticleQueryCallable(dao, query, 2);
+      i5.G_2 countsFlow = M5.d_2.z(dao.database, false, tables, callable);
+      this.tabCounts = i5.L.n(new CountsFlow(countsFlow, 0), androidx.lifecycle.K.i(this), i5.O_2.a(2), new BookmarkCounts());
+      String sharedUrl = (String)savedStateHandle.b("sharedUrl");
+      if (sharedUrl != null) {
+         Integer urlError;
+         // isValidUrl runs twice on the same string. urlError is non-null exactly when the last
+         // OpenState argument is false.
+         if (!SettingsSupport.isValidUrl(sharedUrl)) {
+            urlError = 2131755041;
+         } else {
+            urlError = null;
+         }
+
+         OpenState openState = new OpenState("", sharedUrl, urlError, SettingsSupport.isValidUrl(sharedUrl));
+         // The shared URL event is posted before the initial load starts below.
+         this.uiEvent.k(null, openState);
+      }
+
+      // This is the only launch given errorHandler. Load failures end in BookmarksErrorHandler,
+      // while launchAction passes null.
+      f5.w_2.t(androidx.lifecycle.K.i(this), errorHandler, null, new LoadBookmarksIfNeeded(this, null), 2);
+   }
+
+   public final void clearUiEvent() {
+      // Resets to NoUiEvent, the same value uiEvent starts with.
+      NoUiEvent none = NoUiEvent.INSTANCE;
+      i5.W_2 uiEvent = this.uiEvent;
+      uiEvent.getClass();
+      uiEvent.k(null, none);
+   }
+
+   public final void launchAction(O4.c_2 action) {
+      f5.w_2.t(androidx.lifecycle.K.i(this), null, null, new UpdateSyncStateAction(action, this, null), 3);
+   }
+
+   public final void updateFilter(BookmarkFilter filter) {
+      i5.W_2 filterState = this.countsState;
+      FilterState current = (FilterState)filterState.getValue();
+      // Mask 14 is binary 1110. Fields two to four keep their current values, and only the first
+      // is replaced by filter.
+      FilterState updated = FilterState.copy$default(current, filter, null, null, null, 14);
+      filterState.getClass();
+      filterState.k(null, updated);
+   }
+}

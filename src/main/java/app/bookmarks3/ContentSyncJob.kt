@@ -1,0 +1,12 @@
+package app.bookmarks3
+
+import N.m0_2
+
+/**
+ * Only delegates to b; all behaviour lives there.
+ */
+private suspend fun ContentSyncJob(
+    property: m0_2,
+) {
+    property.b()
+}

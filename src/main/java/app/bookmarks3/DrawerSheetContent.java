@@ -1,0 +1,108 @@
+package app.bookmarks3;
+
+import N.Y0_2;
+import N.j2_2;
+import N.r2_2;
+import N.s2_2;
+import N.u1_2;
+import settings.UiCallback;
+import app.model.bookmark.Article;
+import app.model.bookmark.Picture;
+import app.model.bookmark.Video;
+
+/**
+ * Fills the drawer sheet with a title and then three groups of rows, split by the u1_2.e calls.
+ * Every row's badge reads selectedItem, so selectedItem must hold a BookmarkCounts value.
+ */
+public final class DrawerSheetContent implements O4.f_2 {
+    public final R.X_2 drawerValue;
+    public final DrawerClickHandler onAccountClick;
+    public final DrawerClickHandler onCloseClick;
+    public final DrawerClickHandler onFeedbackClick;
+    public final DrawerClickHandler onHelpClick;
+    public final DrawerClickHandler onHomeClick;
+    public final DrawerClickHandler onItemClick;
+    public final DrawerClickHandler onProfileClick;
+    public final DrawerClickHandler onSettingsClick;
+    public final R.X_2 selectedItem;
+    public final N.m0_2 drawerState;
+    public final k5.c_2 scope;
+
+    public DrawerSheetContent(R.X_2 drawerValue, DrawerClickHandler onItemClick, k5.c_2 scope, N.m0_2 drawerState, R.X_2 selectedItem, DrawerClickHandler onHomeClick, DrawerClickHandler onSettingsClick, DrawerClickHandler onHelpClick, DrawerClickHandler onFeedbackClick, DrawerClickHandler onAccountClick, DrawerClickHandler onProfileClick, DrawerClickHandler onCloseClick) {
+        this.drawerValue = drawerValue;
+        this.onItemClick = onItemClick;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.selectedItem = selectedItem;
+        this.onHomeClick = onHomeClick;
+        this.onSettingsClick = onSettingsClick;
+        this.onHelpClick = onHelpClick;
+        this.onFeedbackClick = onFeedbackClick;
+        this.onAccountClick = onAccountClick;
+        this.onProfileClick = onProfileClick;
+        this.onCloseClick = onCloseClick;
+    }
+
+    @Override
+    public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
+        y.s_2 columnScope = (y.s_2) scopeObject;
+        R.p_2 composer = (R.p_2) composerObject;
+        int intValue = ((Number) changedObject).intValue();
+        P4.i_2.f(columnScope, "$this$ModalDrawerSheet");
+        // Masking with 81 keeps bits 0, 4 and 6, and 16 means bit 4 alone is set among them.
+        // Together with composer.x(), this skips building the whole column.
+        if ((intValue & 81) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            d0.m_2 modifier = d0.m_2.b;
+            float horizontalPadding = 16;
+            d0.p_2 scrollModifier = j0.e_2.y(androidx.compose.foundation.layout.c_2.i(modifier, horizontalPadding, 0.0f, 2), j0.e_2.v(composer));
+            y.r_2 measurePolicy = y.q_2.a(y.i_2.c, d0.b_2.p, composer, 0);
+            int compositeKeyHash = composer.P;
+            R.h0_2 localMap = composer.m();
+            d0.p_2 materialized = d0.a_2.d(composer, scrollModifier);
+            C0.k_2.a.getClass();
+            C0.i_2 nodeFactory = C0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            R.d_2.S(C0.j_2.f, composer, measurePolicy);
+            R.d_2.S(C0.j_2.e, composer, localMap);
+            C0.h_2 keyHashSetter = C0.j_2.g;
+            // c.a_2.s runs when composer.O holds or when composer.G() differs from
+            // compositeKeyHash. Otherwise the call is skipped.
+            if (composer.O || !P4.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                c.a_2.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            }
+            R.d_2.S(C0.j_2.d, composer, materialized);
+            y.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 12));
+            j2_2.b(n2.t_2.J(2131755059, composer), androidx.compose.foundation.layout.c_2.g(modifier, horizontalPadding), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r2_2) composer.k(s2_2.a)).g, composer, 48, 0, 65532);
+            u1_2.e(null, 0.0f, 0L, composer, 0, 7);
+            R.X_2 filter = this.drawerValue;
+            // The first row is flagged only when the filter equals a FilterState whose four fields
+            // are all null, and its badge uses index 3, the total. Each UiCallback gets a distinct
+            // tag from 11 to 18 along with the same scope and drawerState.
+            Y0_2.d(DrawerComposables.sectionHeader, P4.i_2.a(filter.getValue(), new FilterState(null, null, null, null)), new UiCallback(this.onItemClick, this.scope, this.drawerState, 11), null, DrawerComposables.itemLabel, Z.f_2.b(1435003617, new DrawerBadgeContent(this.selectedItem, 3), composer), null, null, composer, 221190, 456);
+            // These three rows are flagged only on Boolean.TRUE, so null and false both leave them
+            // off. Badge indexes 4, 5 and 6 show the unread, archived and favorite counts.
+            Y0_2.d(DrawerComposables.itemBadge, P4.i_2.a(((FilterState) filter.getValue()).unread, Boolean.TRUE), new UiCallback(this.onHomeClick, this.scope, this.drawerState, 12), null, DrawerComposables.itemBadgeIcon, Z.f_2.b(-1717392040, new DrawerBadgeContent(this.selectedItem, 4), composer), null, null, composer, 221190, 456);
+            Y0_2.d(DrawerComposables.itemSubtitle, P4.i_2.a(((FilterState) filter.getValue()).archived, Boolean.TRUE), new UiCallback(this.onSettingsClick, this.scope, this.drawerState, 13), null, DrawerComposables.itemDivider, Z.f_2.b(1121162201, new DrawerBadgeContent(this.selectedItem, 5), composer), null, null, composer, 221190, 456);
+            Y0_2.d(DrawerComposables.itemIcon, P4.i_2.a(((FilterState) filter.getValue()).favorite, Boolean.TRUE), new UiCallback(this.onHelpClick, this.scope, this.drawerState, 14), null, DrawerComposables.favoriteIcon, Z.f_2.b(-335250854, new DrawerBadgeContent(this.selectedItem, 6), composer), null, null, composer, 221190, 456);
+            u1_2.e(null, 0.0f, 0L, composer, 0, 7);
+            // Type rows compare against the Article, Video and Picture singletons and show badge
+            // indexes 0, 1 and 2.
+            Y0_2.d(DrawerComposables.inboxIcon, P4.i_2.a(((FilterState) filter.getValue()).type, Article.INSTANCE), new UiCallback(this.onFeedbackClick, this.scope, this.drawerState, 15), null, DrawerComposables.settingsIcon, Z.f_2.b(-1791663909, new DrawerBadgeContent(this.selectedItem, 0), composer), null, null, composer, 221190, 456);
+            Y0_2.d(DrawerComposables.helpIcon, P4.i_2.a(((FilterState) filter.getValue()).type, Video.INSTANCE), new UiCallback(this.onAccountClick, this.scope, this.drawerState, 16), null, DrawerComposables.feedbackIcon, Z.f_2.b(1046890332, new DrawerBadgeContent(this.selectedItem, 1), composer), null, null, composer, 221190, 456);
+            Y0_2.d(DrawerComposables.profileLabel, P4.i_2.a(((FilterState) filter.getValue()).type, Picture.INSTANCE), new UiCallback(this.onProfileClick, this.scope, this.drawerState, 17), null, DrawerComposables.profileIcon, Z.f_2.b(-409522723, new DrawerBadgeContent(this.selectedItem, 2), composer), null, null, composer, 221190, 456);
+            u1_2.e(null, 0.0f, 0L, composer, 0, 7);
+            // The last row always gets false and no badge. It also passes the ints 24630 and 488
+            // instead of the 221190 and 456 used above.
+            Y0_2.d(DrawerComposables.accountLabel, false, new UiCallback(this.onCloseClick, this.scope, this.drawerState, 18), null, DrawerComposables.accountIcon, null, null, null, composer, 24630, 488);
+            composer.p(true);
+        }
+        return z4.z_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.bookmarks3
+
+import N.m0_2
+
+/**
+ * Only delegates to b; all behaviour lives there.
+ */
+private suspend fun LabelSyncJob(properties: m0_2) {
+        properties.b()
+}

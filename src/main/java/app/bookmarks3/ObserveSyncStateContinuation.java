@@ -1,0 +1,78 @@
+package app.bookmarks3;
+
+import app.navigation.BookmarkDetailRoute;
+import app.navigation.MainRoute;
+
+/**
+ * Handles one navigation event read from stateFlow, then empties viewModel.pendingAction.
+ */
+public final class ObserveSyncStateContinuation extends F4.i_2 implements O4.e_2 {
+   public final R.X_2 stateFlow;
+   public final S1.E_2 settings;
+   public final k5.c_2 scope;
+   public final BookmarksViewModel viewModel;
+   public final N.m0_2 dataStore;
+
+   public ObserveSyncStateContinuation(R.X_2 stateFlow, S1.E_2 settings, k5.c_2 scope, BookmarksViewModel viewModel, N.m0_2 dataStore, D4.d_2 completion) {
+      super(2, completion);
+      this.stateFlow = stateFlow;
+      this.settings = settings;
+      this.scope = scope;
+      this.viewModel = viewModel;
+      this.dataStore = dataStore;
+   }
+
+   @Override
+   public D4.d_2 b(D4.d_2 completion, Object value) {
+      return new ObserveSyncStateContinuation(this.stateFlow, this.settings, this.scope, this.viewModel, this.dataStore, completion);
+   }
+
+   @Override
+   public Object j(Object coroutineScope, Object completion) {
+      f5.u_2 scope = (f5.u_2)coroutineScope;
+      // A fresh continuation runs each time. j returns unit, not the value of n.
+      ObserveSyncStateContinuation continuation = (ObserveSyncStateContinuation)this.b((D4.d_2)completion, scope);
+      z4.z_2 unit = z4.z_2.a;
+      continuation.n(unit);
+      return unit;
+   }
+
+   @Override
+   public Object n(Object result) {
+      E4.a_2 suspended = E4.a_2.COROUTINE_SUSPENDED;
+      j0.e_2.x(result);
+      NavigationEvent event = (NavigationEvent)this.stateFlow.getValue();
+      // A null value means nothing is pending, so no navigation happens and pendingAction is left
+      // alone.
+      if (event != null) {
+         S1.E_2 navController = this.settings;
+         if (event instanceof NavigateToMain) {
+            S1.E_2.k(navController, MainRoute.INSTANCE);
+            // Only the main route starts a sync job, and that job runs in the captured scope.
+            BookmarkSyncJob syncJob = new BookmarkSyncJob(this.dataStore, null);
+            f5.w_2.t(this.scope, null, null, syncJob, 3);
+         } else {
+            if (!(event instanceof NavigateToDetail)) {
+               // Any event type other than the two above throws, and pendingAction is then not
+               // cleared.
+               throw new A3.u_2();
+            }
+
+            S1.E_2.k(navController, new BookmarkDetailRoute(((NavigateToDetail)event).bookmarkId));
+         }
+
+         BookmarksViewModel viewModel = this.viewModel;
+         i5.W_2 pendingAction;
+         Object current;
+         // clears the handled event atomically
+         do {
+            // pendingAction is re-read on every pass. The loop does not depend on the event taken
+            // from stateFlow, which is a separate object.
+            pendingAction = viewModel.pendingAction;
+            current = pendingAction.getValue();
+         } while (!pendingAction.i(current, null));
+      }
+
+      return z4.z_2.a;
+   }
+}

@@ -1,0 +1,47 @@
+package app.bookmarks3;
+
+import java.util.List;
+
+import app.settings.SettingsSupport;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Filled list state; equality compares the list element by element plus the optional update
+ * result.
+ */
+public final class SuccessState extends ListState {
+    public final List bookmarks;
+    /**
+     * Nullable: the list collector always passes null here.
+     */
+    public final SettingsSupport updateBookmarkState;
+
+    public SuccessState(List list, SettingsSupport settingsSupport) {
+        Intrinsics.checkNotNullParameter(list, "bookmarks");
+        this.bookmarks = list;
+        this.updateBookmarkState = settingsSupport;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof SuccessState)) {
+            return false;
+        }
+        SuccessState successState = (SuccessState) object;
+        return Intrinsics.areEqual(this.bookmarks, successState.bookmarks) && Intrinsics.areEqual(this.updateBookmarkState, successState.updateBookmarkState);
+    }
+
+    public final int hashCode() {
+        int hash = this.bookmarks.hashCode() * 31;
+        SettingsSupport settingsSupport = this.updateBookmarkState;
+        // A missing update result adds 0 to the hash.
+        return hash + (settingsSupport == null ? 0 : settingsSupport.hashCode());
+    }
+
+    public final String toString() {
+        return "Success(bookmarks=" + this.bookmarks + ", updateBookmarkState=" + this.updateBookmarkState + ")";
+    }
+}

@@ -1,0 +1,13 @@
+package app.settings2;
+
+/**
+ * Holds the shared cancel button body wrapper.
+ */
+public abstract class ComposableLambdaHolderG {
+
+    public static final Z.a_2 settingsLambdaSix;
+
+    static {
+        settingsLambdaSix = new Z.a_2(1406792111, ButtonContentLambda.cancelButtonContent, false);
+    }
+}

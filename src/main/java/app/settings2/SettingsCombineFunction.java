@@ -1,0 +1,83 @@
+package app.settings2;
+
+import static app.logging.Logging.rootLogger;
+
+import app.model.bookmark.AutoSyncTimeframe;
+import app.settings.AutoSyncLabels;
+import app.worker.WorkInfo;
+import java.util.ArrayList;
+import java.util.Date;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * Transform function for combining settings state into UI state.
+ */
+public final class SettingsCombineFunction extends SuspendLambda implements Function6 {
+    public AutoSyncTimeframe timeFrame;
+    public boolean enabled;
+    public ThemeOptionList themeOptions;
+    public WorkInfo workInfo;
+    public boolean showDialog;
+    public final SettingsViewModel2 viewModel;
+
+    /**
+     * Arity 6 counts the five combined flow values plus the continuation, matching the parameters
+     * of invoke.
+     */
+    public SettingsCombineFunction(SettingsViewModel2 vm, Continuation cont) {
+        super(6, cont);
+        this.viewModel = vm;
+    }
+
+    // Copies the combined flow values into a fresh instance and runs it.
+    @Override
+    public final Object invoke(Object enabled, Object timeFrame, Object themeOptions, Object workInfo,
+            Object showDialog, Object cont) {
+        // Each emission gets its own instance, so a later emission cannot overwrite the fields an
+        // earlier run is still reading.
+        SettingsCombineFunction suspendLambda = new SettingsCombineFunction(viewModel, (Continuation) cont);
+        // Unboxing throws NullPointerException if the enabled or showDialog flow emits null.
+        suspendLambda.enabled = (Boolean) enabled;
+        suspendLambda.timeFrame = (AutoSyncTimeframe) timeFrame;
+        suspendLambda.themeOptions = (ThemeOptionList) themeOptions;
+        suspendLambda.workInfo = (WorkInfo) workInfo;
+        suspendLambda.showDialog = (Boolean) showDialog;
+        return suspendLambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the resumed result carries a failure.
+        ResultKt.throwOnFailure(result);
+        boolean enabled = this.enabled;
+        AutoSyncTimeframe timeFrame = this.timeFrame;
+        ThemeOptionList themeOptions = this.themeOptions;
+        WorkInfo workInfo = this.workInfo;
+        boolean showDialog = this.showDialog;
+        rootLogger.d("changed");
+        // Only work in state 1 yields a next run time. Otherwise, including when workInfo is null,
+        // nextRunText stays null.
+        Long nextRunTime = (workInfo != null && workInfo.state == 1) ? workInfo.nextRunTime : null;
+        rootLogger.d("workInfo=" + workInfo);
+        rootLogger.d("enabled=" + enabled + ", timeFrame=" + timeFrame);
+        SettingsViewModel2 vm = this.viewModel;
+
+        // The options are rebuilt on every emission, so only the current timeFrame is marked
+        // selected.
+        ArrayList res = SettingsViewModel2.buildThemeOptions(timeFrame);
+        int label = AutoSyncLabels.labelRes(timeFrame);
+        String nextRunText;
+        if (nextRunTime != null) {
+            long millis = nextRunTime.longValue();
+            Date lastUpdate = new Date(millis);
+            nextRunText = vm.dateFormat.format(lastUpdate);
+        } else
+            nextRunText = null;
+        // The last flag is the inverse of showDialog.
+        return new SyncSettingsUiState(enabled, timeFrame, res, themeOptions, label, nextRunText, !showDialog);
+    }
+}

@@ -1,0 +1,66 @@
+package app.settings2;
+
+import P4.Intrinsics;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.settings.SettingsSupport;
+import app.worker.RepositoryArgs;
+import settings.SettingsDataStore;
+import f5.BuildersKt;
+import i5.ReadonlyStateFlow;
+import i5.StateFlowImpl;
+import i5.StateFlowKt;
+
+public final class SyncSettingsViewModel extends ViewModel {
+    public final StateFlowImpl mutableSyncState;
+    public final StateFlowImpl mutableUiState;
+    public final SettingsDataStore settingsDataStore;
+    public final RepositoryArgs tracker;
+    public final ReadonlyStateFlow uiState;
+    public final ReadonlyStateFlow syncState;
+
+    public SyncSettingsViewModel(SettingsDataStore settingsDataStore, RepositoryArgs tracker) {
+        Intrinsics.checkNotNullParameter(settingsDataStore, "settingsDataStore");
+        this.settingsDataStore = settingsDataStore;
+        this.tracker = tracker;
+        // uiState starts as null, so collectors must cope with a null value until something sets
+        // it.
+        StateFlowImpl stateFlowMutableStateFlow = StateFlowKt.MutableStateFlow(null);
+        this.mutableUiState = stateFlowMutableStateFlow;
+        this.uiState = new ReadonlyStateFlow(stateFlowMutableStateFlow);
+        // Empty strings and false flags stand until the loader has run.
+        StateFlowImpl stateFlowMutableStateFlow2 = StateFlowKt.MutableStateFlow(new SyncState("", "", "", false, null, null, null, null, false));
+        this.mutableSyncState = stateFlowMutableStateFlow2;
+        this.syncState = new ReadonlyStateFlow(stateFlowMutableStateFlow2);
+        // The loader runs in viewModelScope and is cancelled when this ViewModel is cleared.
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SyncStateLoader(this, null), 3);
+    }
+
+    public final boolean isValidUrl(String str) {
+        if (!((SyncState) this.mutableSyncState.getValue()).isUrlValid) {
+            // only https addresses are accepted in this mode
+            return str != null && X4.r_2.c0(str, "https://", false) && SettingsSupport.validateUrl(str);
+        }
+        return SettingsSupport.validateUrl(str);
+    }
+
+    public final void updateUrl(String str) {
+        boolean zIsValidUrl = isValidUrl(str);
+        // No error is set for a valid url or an empty one, so an empty field shows no error.
+        Integer numValueOf = (zIsValidUrl || str.length() <= 0) ? null : Integer.valueOf(2131755041);
+        StateFlowImpl stateFlowImpl = this.mutableSyncState;
+        // Retries until compareAndSet wins, so a concurrent change to the state is not
+        // overwritten. The flag is recomputed from each fresh read.
+        while (true) {
+            Object value = stateFlowImpl.getValue();
+            SyncState syncState = (SyncState) value;
+            String str2 = syncState.url;
+            boolean z = zIsValidUrl && str2 != null && !X4.j_2.m0(str2) && syncState.token != null && !X4.j_2.m0(syncState.token);
+            // Mask 358 is 256+64+32+4+2. Positions 1, 2, 5, 6 and 8 keep their current values.
+            // Positions 0, 3, 4 and 7 take the url, the flag, the error and null.
+            if (stateFlowImpl.compareAndSet(value, SyncState.copy$default(syncState, str, null, null, z, numValueOf, null, null, null, false, 358))) {
+                return;
+            }
+        }
+    }
+}
