@@ -1,0 +1,8 @@
+// Stand-in for j0.e_2, a minified holder of library statics: `x` is kotlin.ResultKt.throwOnFailure.
+package j0;
+
+public final class e_2 {
+    public static void x(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
