@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponent (minified name).
+package U3;
+
+public interface a_2 {
+}

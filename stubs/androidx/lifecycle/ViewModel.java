@@ -1,0 +1,30 @@
+// Stand-in for androidx.lifecycle.ViewModel: keeps the viewModelScope and cancels it on clear().
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public abstract class ViewModel {
+    private CoroutineScope scope;
+
+    synchronized CoroutineScope scope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+        }
+        return scope;
+    }
+
+    protected void onCleared() {
+    }
+
+    public final void clear() {
+        synchronized (this) {
+            if (scope != null) {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
+        onCleared();
+    }
+}
