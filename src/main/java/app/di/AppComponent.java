@@ -13,16 +13,16 @@ import app.worker.RepositoryArgs;
  */
 public final class AppComponent extends AppComponentBase {
    public final AppComponent self = this;
-   public final V3.c_2 provider2;
+   public final V3.c_2 lanmenoDatabaseProvider;
    public final V3.c_2 bookmarkDao;
-   public final V3.c_2 provider7;
-   public final V3.c_2 provider9;
+   public final V3.c_2 applicationScopeProvider;
+   public final V3.c_2 settingsDataStoreImplProvider;
    public final V3.c_2 dataStore;
-   public final V3.c_2 bookmarkRepository;
-   public final V3.c_2 provider10;
-   public final V3.c_2 provider5;
+   public final V3.c_2 bookmarkRepositoryProvider;
+   public final V3.c_2 notificationManagerProvider;
+   public final V3.c_2 okHttpClientProvider;
    public final V3.c_2 json;
-   public final V3.c_2 provider4;
+   public final V3.c_2 retrofitProvider;
    public final V3.c_2 lanmenoApi;
    public final V3.c_2 dispatcher;
    public final V3.c_2 provider0;
@@ -33,16 +33,16 @@ public final class AppComponent extends AppComponentBase {
 
    public AppComponent(F1.n_2 contextHolder) {
       this.contextHolder = contextHolder;
-      this.provider2 = V3.a_2.a(new SwitchingProvider(this, 2));
+      this.lanmenoDatabaseProvider = V3.a_2.a(new SwitchingProvider(this, 2));
       this.bookmarkDao = V3.a_2.a(new SwitchingProvider(this, 1));
-      this.provider7 = V3.a_2.a(new SwitchingProvider(this, 7));
-      this.provider9 = V3.a_2.a(new SwitchingProvider(this, 9));
+      this.applicationScopeProvider = V3.a_2.a(new SwitchingProvider(this, 7));
+      this.settingsDataStoreImplProvider = V3.a_2.a(new SwitchingProvider(this, 9));
       this.dataStore = V3.a_2.a(new SwitchingProvider(this, 8));
-      this.bookmarkRepository = V3.a_2.a(new SwitchingProvider(this, 6));
-      this.provider10 = V3.a_2.a(new SwitchingProvider(this, 10));
-      this.provider5 = V3.a_2.a(new SwitchingProvider(this, 5));
+      this.bookmarkRepositoryProvider = V3.a_2.a(new SwitchingProvider(this, 6));
+      this.notificationManagerProvider = V3.a_2.a(new SwitchingProvider(this, 10));
+      this.okHttpClientProvider = V3.a_2.a(new SwitchingProvider(this, 5));
       this.json = V3.a_2.a(new SwitchingProvider(this, 11));
-      this.provider4 = V3.a_2.a(new SwitchingProvider(this, 4));
+      this.retrofitProvider = V3.a_2.a(new SwitchingProvider(this, 4));
       this.lanmenoApi = V3.a_2.a(new SwitchingProvider(this, 3));
       this.dispatcher = V3.a_2.a(new SwitchingProvider(this, 12));
       // These three providers go through V3.d_2 rather than V3.a_2, unlike every other field here.

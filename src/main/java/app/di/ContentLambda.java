@@ -33,7 +33,7 @@ import app.settings2.ThemeComposableLambdasC;
 
 import app.ui.theme.ThemeComposables;
 
-import de.readeckapp.MainActivity;
+import lanmeno.app.MainActivity;
 
 import java.util.Arrays;
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import de.readeckapp.LanmenoApplication;
+import lanmeno.app.LanmenoApplication;
 
 /**
  * Logs any uncaught exception, then passes it on to whatever handler was the default before.

@@ -11,7 +11,7 @@ import android.content.Intent;
 import app.navigation.AccountSettingsRoute;
 import app.navigation.SharedTextRoute;
 
-import de.readeckapp.MainActivity;
+import lanmeno.app.MainActivity;
 
 import f5.w_2;
 

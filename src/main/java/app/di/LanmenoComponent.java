@@ -1,5 +1,7 @@
 package app.di;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -16,23 +18,30 @@ public final class LanmenoComponent implements R3.a_2, R3.g_2, U3.a_2, Component
 
     /**
      * Builds a read-only map of nine string keys, each mapped to TRUE, and wraps it in V3.b_2.
+     * The keys are the class names of the view models that ServiceProvider builds, in its order.
      */
     public final V3.b_2 buildFeatureFlags() {
         // Capacity 9 matches the nine puts below.
         J2.r_2 mapBuilder = new J2.r_2(9);
         Boolean enabled = Boolean.TRUE;
         Map keys = mapBuilder.a;
-        keys.put("n4.k", enabled);
-        keys.put("k4.G", enabled);
-        keys.put("l4.k0", enabled);
-        keys.put("n4.L", enabled);
-        keys.put("W3.t", enabled);
-        keys.put("n4.P", enabled);
-        keys.put("n4.e0", enabled);
-        keys.put("n4.r0", enabled);
-        keys.put("n4.B0", enabled);
+        keys.put("app.settings2.SyncSettingsViewModel", enabled);
+        keys.put("app.bookmark.BookmarkViewModel", enabled);
+        keys.put("app.bookmarks3.BookmarksViewModel", enabled);
+        keys.put("app.settings2.LogViewModel", enabled);
+        keys.put("app.di.ThemeViewModel", enabled);
+        keys.put("app.settings2.LogStateHolder", enabled);
+        keys.put("app.settings2.ApiSettingsViewModel", enabled);
+        keys.put("app.settings2.SettingsViewModel2", enabled);
+        keys.put("app.settings2.SettingsViewModel", enabled);
         // The map can't be empty here after nine puts, so the unmodifiable branch is always taken.
         Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
         return new V3.b_2(map);
+    }
+
+    // The view model component of one view model, holding its SavedStateHandle.
+    @Override
+    public final R3.e_2 viewModelComponent(SavedStateHandle savedStateHandle) {
+        return new ScreenComponent(singletonComponent, activityRetainedComponent, savedStateHandle);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import de.readeckapp.MainActivity;
+import lanmeno.app.MainActivity;
 
 /**
  * Bound to one activity. The flag is set before the component is fetched, so any later call does
@@ -19,7 +19,7 @@ public final class MainActivityBackHandler implements e.b_2 {
       MainActivity activity = this.activity;
       if (!activity.injected) {
          activity.injected = true;
-         ((PreferencesStorageImpl) activity.generatedComponent()).getClass();
+         ((ComponentEntryPoint) activity.generatedComponent()).getClass();
       }
    }
 }

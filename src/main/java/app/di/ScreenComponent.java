@@ -2,6 +2,9 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import java.util.Collections;
+import java.util.Map;
+
 /**
  * Per-screen scope that holds the SavedStateHandle. Its nine providers use indexes 0 to 8 of
  * ServiceProvider.get(). The field names don't match what they build: mainScreenProvider builds
@@ -32,5 +35,22 @@ public final class ScreenComponent implements R3.e_2, U3.a_2 {
       this.networkProvider = new ServiceProvider(appComponent, this, 6);
       this.settingsProvider = new ServiceProvider(appComponent, this, 7);
       this.errorProvider = new ServiceProvider(appComponent, this, 8);
+   }
+
+   // View model class name -> its provider, in the order of LanmenoComponent's keys.
+   @Override
+   public final Map getHiltViewModelMap() {
+      J2.r_2 mapBuilder = new J2.r_2(9);
+      Map providers = mapBuilder.a;
+      providers.put("app.settings2.SyncSettingsViewModel", mainScreenProvider);
+      providers.put("app.bookmark.BookmarkViewModel", accountProvider);
+      providers.put("app.bookmarks3.BookmarksViewModel", loginProvider);
+      providers.put("app.settings2.LogViewModel", navigationProvider);
+      providers.put("app.di.ThemeViewModel", accountSettingsProvider);
+      providers.put("app.settings2.LogStateHolder", serviceProvider);
+      providers.put("app.settings2.ApiSettingsViewModel", networkProvider);
+      providers.put("app.settings2.SettingsViewModel2", settingsProvider);
+      providers.put("app.settings2.SettingsViewModel", errorProvider);
+      return Collections.unmodifiableMap(providers);
    }
 }

@@ -10,16 +10,16 @@ import android.content.Context;
 import android.os.Looper;
 import android.util.Log;
 
-import api.ReadeckApi;
+import app.api.LanmenoApi;
 
 import client.BookmarkRepository;
-import client.ReadeckClient;
+import client.LanmenoClient;
 import client.SettingsCollector;
 
 import app.bookmarks2.ArticleContentDao;
 
-import de.readeckapp.WorkManagerInitializer;
-import de.readeckapp.io.db.LanmenoDatabase;
+import lanmeno.app.WorkManagerInitializer;
+import lanmeno.app.io.db.LanmenoDatabase;
 
 import f5.F_2;
 import f5.m0_2;
@@ -61,23 +61,23 @@ public final class SwitchingProvider implements V3.c_2 {
             case 1: // ArticleContentDao
                 return providesArticleContentDaoProvider((LanmenoDatabase) component.lanmenoDatabaseProvider.get());
             case 2: // LanmenoDatabase
-                return providesLanmenoDatabaseProvider(component.applicationContextModule.a);
-            case 3: // ReadeckApi
+                return providesLanmenoDatabaseProvider(component.contextHolder.a);
+            case 3: // LanmenoApi
                 return provideLanmenoApiProvider((U_2) component.retrofitProvider.get());
             case 4: // U_2
-                return providesRetrofitProvider((w_2) component.okHttpClientProvider.get(), (B5.c_2) component.jsonProvider.get());
+                return providesRetrofitProvider((w_2) component.okHttpClientProvider.get(), (B5.c_2) component.json.get());
             case 5: // w_2
                 return providesOkHttpClientProvider();
             case 6: // BookmarkRepository
-                return provideBookmarkRepositoryProvider((f5.u_2) component.applicationScopeProvider.get(), (SettingsDataStore) component.settingsDataStoreProvider.get());
+                return provideBookmarkRepositoryProvider((f5.u_2) component.applicationScopeProvider.get(), (SettingsDataStore) component.dataStore.get());
             case 7: // application scope
                 return providesApplicationScopeProvider();
             case 8: // SettingsDataStore
                 return providesSettingsDataStoreProvider((SettingsDataStoreImpl) component.settingsDataStoreImplProvider.get());
             case 9: // SettingsDataStoreImpl
-                return providesSettingsDataStoreImplProvider(component.applicationContextModule.a);
+                return providesSettingsDataStoreImplProvider(component.contextHolder.a);
             case 10: // m1.j_2
-                return providesNotificationManagerProvider(component.applicationContextModule.a);
+                return providesNotificationManagerProvider(component.contextHolder.a);
             case 11: // B5.p_2
                 return providesJsonProvider();
             case 12: // m5.d_2
@@ -87,7 +87,7 @@ public final class SwitchingProvider implements V3.c_2 {
             case 14: // ProviderBinding
                 return new ProviderBinding(this, 2);
             case 15: // n2.r_2
-                return provideWorkManager(component.applicationContextModule.a);
+                return provideWorkManager(component.contextHolder.a);
             default:
                 throw new AssertionError(this.id);
         }
@@ -119,27 +119,27 @@ public final class SwitchingProvider implements V3.c_2 {
 
     }
 
-    private ReadeckApi provideLanmenoApiProvider(
+    private LanmenoApi provideLanmenoApiProvider(
             U_2 retrofit) {
         P4.i_2.f(retrofit, "retrofit");
         // Proxy.newProxyInstance accepts only interfaces, so a class is rejected here with a
         // clearer message.
-        if (!ReadeckApi.class.isInterface()) {
+        if (!LanmenoApi.class.isInterface()) {
             throw new IllegalArgumentException("API declarations must be interfaces.");
         }
         // Reject generic API interfaces, walking all super-interfaces
         ArrayDeque deque = new ArrayDeque<>(1);
-        deque.add(ReadeckApi.class);
+        deque.add(LanmenoApi.class);
         while (!deque.isEmpty()) {
             Class candidate = (Class) deque.removeFirst();
             // Example message: "Type parameters are unsupported on X which is an interface of
-            // api.ReadeckApi".
+            // app.api.LanmenoApi".
             if (candidate.getTypeParameters().length != 0) {
                 StringBuilder message = new StringBuilder("Type parameters are unsupported on ");
                 message.append(candidate.getName());
-                if (candidate != ReadeckApi.class) {
+                if (candidate != LanmenoApi.class) {
                     message.append(" which is an interface of ");
-                    message.append(ReadeckApi.class.getName());
+                    message.append(LanmenoApi.class.getName());
                 }
                 throw new IllegalArgumentException(message.toString());
             }
@@ -148,10 +148,10 @@ public final class SwitchingProvider implements V3.c_2 {
             Collections.addAll(deque, candidate.getInterfaces());
         }
         // Every method call on the proxy is handled by T_2, built with this retrofit instance.
-        Object api = Proxy.newProxyInstance(ReadeckApi.class.getClassLoader(), new Class[]{ReadeckApi.class},
+        Object api = Proxy.newProxyInstance(LanmenoApi.class.getClassLoader(), new Class[]{LanmenoApi.class},
                 new T_2(retrofit));
         P4.i_2.e(api, "create(...)");
-        return (ReadeckApi) api;
+        return (LanmenoApi) api;
 
     }
 
@@ -200,19 +200,19 @@ public final class SwitchingProvider implements V3.c_2 {
         // Getting the repository goes through provideBookmarkRepositoryProvider, which launches
         // the settings collector when it creates one.
         BookmarkRepository bookmarkRepository = (BookmarkRepository) component.bookmarkRepositoryProvider.get();
-        Context context = component.applicationContextModule.a;
+        Context context = component.contextHolder.a;
         u0.c_2.h(context);
         m1.j_2 notificationManager = (m1.j_2) component.notificationManagerProvider.get();
         P4.i_2.f(notificationManager, "notificationManager");
 
-        ReadeckClient lanmenoClient = new ReadeckClient(
+        LanmenoClient lanmenoClient = new LanmenoClient(
                 bookmarkRepository,
                 new G.v_2(
                         context, notificationManager
                 )
         );
 
-        SettingsDataStore settingsDataStore = (SettingsDataStore) component.settingsDataStoreProvider.get();
+        SettingsDataStore settingsDataStore = (SettingsDataStore) component.dataStore.get();
         SettingsInterceptor settingsInterceptor = new SettingsInterceptor(settingsDataStore);
 
         E5.v_2 okHttpClient = new E5.v_2();

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The application-wide (singleton) component that LanmenoApplication builds once.
+ */
+public abstract class AppComponentBase {
+}
