@@ -1,0 +1,48 @@
+package j0;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * One minified name for several things. Its instances are the kotlinx.serialization Encoder and
+ * CompositeEncoder that the DTO serializers write through, handing on to a real encoder.
+ */
+public final class k_2 {
+    public final Encoder encoder;
+    public final CompositeEncoder composite;
+
+    public k_2(Encoder encoder) {
+        this.encoder = encoder;
+        this.composite = null;
+    }
+
+    private k_2(CompositeEncoder composite) {
+        this.encoder = null;
+        this.composite = composite;
+    }
+
+    /** Encoder.beginStructure */
+    public k_2 f(y5.g_2 descriptor) {
+        return new k_2(encoder.beginStructure(descriptor));
+    }
+
+    /** CompositeEncoder.encodeStringElement */
+    public void B(y5.g_2 descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    /** CompositeEncoder.encodeIntElement, with the index and value first */
+    public void t(int index, int value, y5.g_2 descriptor) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
+    /** CompositeEncoder.encodeSerializableElement */
+    public void x(y5.g_2 descriptor, int index, w5.a_2 serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** CompositeEncoder.endStructure */
+    public void D(y5.g_2 descriptor) {
+        composite.endStructure(descriptor);
+    }
+}
