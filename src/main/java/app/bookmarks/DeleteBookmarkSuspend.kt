@@ -1,6 +1,6 @@
 package app.bookmarks
 
-import api.BookmarkApi
+import app.api.LanmenoApi as BookmarkApi
 import coroutines.Scope
 import dao.BookmarkDao
 import dao.DaoArgumentCall
@@ -19,7 +19,7 @@ class DeleteBookmarkSuspend(
         val api = (worker.api as BookmarkApi)
         val response = api.deleteBookmark(bookmarkId)
 
-        if (response.raw.isSuccessful()) {
+        if (response.raw().isSuccessful) {
             val dao = (worker.dao as BookmarkDao)
             // The local row is deleted only after the server confirms, so a failed request leaves
             // it in place.
@@ -29,9 +29,9 @@ class DeleteBookmarkSuspend(
             OperationSuccess
 
         } else {
-            val responseCode = response.raw.code
+            val responseCode = response.raw().code
             // errorBody may be null, so parseError can receive a null message.
-            val responseMessage = response.errorBody?.text() // raw body
+            val responseMessage = response.errorBody()?.string() // raw body
             Logger.warn("Error while Delete Bookmark [code=$responseCode, body=$responseMessage]")
             val error = BookmarkRepository.parseError(worker, responseCode, responseMessage)
 

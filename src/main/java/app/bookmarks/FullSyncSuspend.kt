@@ -1,6 +1,6 @@
 package app.bookmarks
 
-import api.BookmarkApi
+import app.api.LanmenoApi as BookmarkApi
 import api.RequestOptions
 import coroutines.Scope
 import dao.BookmarkDao
@@ -34,12 +34,12 @@ class FullSyncSuspend(
                 RequestOptions()
             )
 
-            if (response.raw.isSuccessful()) {
-                val remoteList = response.body.orEmpty()
+            if (response.raw().isSuccessful) {
+                val remoteList = response.body().orEmpty()
                 Logger.debug("Fetched ${remoteList.size} remote bookmarks (offset=$currentOffset)")
 
                 // Extract pagination info from headers
-                val headers = response.raw.headers
+                val headers = response.raw().headers
 
                 // All three paging headers are required. Without any of them the sync stops before
                 // removing stale rows.
@@ -73,9 +73,9 @@ class FullSyncSuspend(
                     hasMorePages = false
                 }
             } else {
-                Logger.error("Full sync failed at offset=$currentOffset with code: ${response.raw.code}")
+                Logger.error("Full sync failed at offset=$currentOffset with code: ${response.raw().code}")
                 return SyncFailure(
-                    response.raw.code, "Full sync failed"
+                    response.raw().code, "Full sync failed"
                 )
             }
         }
