@@ -1,0 +1,10 @@
+package app.model.bookmark;
+
+/**
+ * Load state of a bookmark's content on the server.
+ */
+public enum BookmarkState {
+    LOADED,
+    ERROR,
+    LOADING
+}
