@@ -1,0 +1,40 @@
+// Stand-in for androidx.customview.widget.ViewDragHelper.Callback (minified name; other libraries' statics share it).
+package J2;
+
+import android.view.View;
+
+public abstract class g_2 {
+    /** onViewCaptured. */
+    public void D0(View capturedChild, int activePointerId) {
+    }
+
+    /** onViewDragStateChanged. */
+    public void E0(int state) {
+    }
+
+    /** onViewPositionChanged. */
+    public void F0(View changedView, int left, int top) {
+    }
+
+    /** onViewReleased. */
+    public void G0(View releasedChild, float xvel, float yvel) {
+    }
+
+    /** tryCaptureView. */
+    public abstract boolean O0(View child, int pointerId);
+
+    /** clampViewPositionHorizontal. */
+    public int t(View child, int left) {
+        return 0;
+    }
+
+    /** clampViewPositionVertical. */
+    public int u(View child, int top) {
+        return 0;
+    }
+
+    /** getViewHorizontalDragRange. */
+    public int u0(View child) {
+        return 0;
+    }
+}
