@@ -67,6 +67,33 @@ public class ModelRulesTest {
                 + " thumbnailSrc=th, iconSrc=ic, imageSrc=im, labels=[x], type=Article)", item.toString());
     }
 
+    @Test
+    public void bookmarkCopyChangesOnlyTheArticleContent() {
+        Bookmark bookmark = bookmark(null);
+        Bookmark copy = Bookmark.copyWithArticleContent(bookmark, "<p>text</p>");
+        assertEquals("<p>text</p>", copy.articleContent);
+        assertNotEquals(bookmark, copy);
+        assertNotEquals(bookmark.hashCode(), copy.hashCode());
+        Bookmark back = Bookmark.copyWithArticleContent(copy, null);
+        assertEquals(bookmark, back);
+        assertEquals(bookmark.hashCode(), back.hashCode());
+        assertEquals(bookmark.labels, back.labels);
+        assertEquals(bookmark, bookmark(null));
+        assertNotEquals(bookmark, bookmark(7));
+        assertEquals(true, bookmark.toString().startsWith("Bookmark(id=b1, href=h, created=2024-01-02T03:04, "));
+        assertEquals(true, copy.toString().endsWith("articleContent=<p>text</p>, icon=ImageResource(src=i, width=1, height=2), "
+                + "image=ImageResource(src=i, width=1, height=2), log=Resource(src=l), props=Resource(src=p), "
+                + "thumbnail=ImageResource(src=i, width=1, height=2))"));
+    }
+
+    private static Bookmark bookmark(Integer wordCount) {
+        p5.m_2 time = new p5.m_2(java.time.LocalDateTime.of(2024, 1, 2, 3, 4));
+        ImageResource image = new ImageResource(1, 2, "i");
+        return new Bookmark("b1", "h", time, time, BookmarkState.LOADED, true, "u", "t", "sn", "s", List.of("a"), "en", "ltr",
+                "article", Article.INSTANCE, true, "d", false, false, false, List.of("x"), 10, wordCount, null,
+                new Resource("a"), null, image, image, new Resource("l"), new Resource("p"), image);
+    }
+
     private static BookmarkListItem item(boolean marked, types.BookmarkType type) {
         return new BookmarkListItem("i", "u", "t", "s", marked, false, true, "th", "ic", "im", List.of("x"), type);
     }

@@ -1,0 +1,18 @@
+package outline;
+
+/**
+ * Shared steps of toString bodies.
+ */
+public final class Outlines {
+    private Outlines() {
+    }
+
+    /**
+     * Appends the last field and the closing text, then builds the string.
+     */
+    public static String appendAndBuild(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

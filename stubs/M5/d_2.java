@@ -1,0 +1,10 @@
+// Stand-in for M5.d_2, a minified holder of library statics: `V` kotlin.coroutines.CoroutineContext.plus.
+package M5;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class d_2 {
+    public static CoroutineContext V(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}
