@@ -18,7 +18,7 @@ import java.util.Arrays;
 
 import javax.crypto.KeyGenerator;
 
-import logging.AppLog;
+import logging.Logger;
 
 import m.K0_2;
 
@@ -30,7 +30,7 @@ import u3.e_2;
 
 import app.worker.t_2;
 
-public final class CredentialStore implements SettingsDataStore {
+public class CredentialStore implements SettingsDataStore {
     public final E1.a_2 autosyncEnabledPref;
     public final E1.a_2 autosyncTimeframePref;
     public final String initialSyncKey;
@@ -176,7 +176,7 @@ public final class CredentialStore implements SettingsDataStore {
      * listener for its own key.
      */
     public final F_2 createFlow(String key, String defaultValue) {
-        UiCallback supplier = new UiCallback(this, key, defaultValue, 0);
+        kotlin.jvm.functions.Function0<String> supplier = () -> this.prefs.getString(key, defaultValue);
         W_2 state = L.b(supplier.invoke());
         this.prefs.registerOnSharedPreferenceChangeListener(new PrefChangeListener(key, supplier, state));
         return new F_2(state);
@@ -187,7 +187,7 @@ public final class CredentialStore implements SettingsDataStore {
      * returns before the write reaches disk.
      */
     public final void saveCredentials(String url, String username, String password, String token) {
-        AppLog.INSTANCE.debug("saveCredentials");
+        Logger.INSTANCE.debug("saveCredentials");
         SharedPreferences.Editor editor = this.prefs.edit();
         editor.putString(this.urlPref.a, url);
         editor.putString(this.usernamePref.a, username);
@@ -201,6 +201,50 @@ public final class CredentialStore implements SettingsDataStore {
         // Stored as the timestamp's toString text, so readers have to parse that form.
         editor.putString(this.lastBookmarkPref.a, timestamp.toString());
         editor.apply();
+    }
+
+    public final i5.F_2 getUrlFlow() {
+        return urlFlow;
+    }
+
+    public final i5.F_2 getUsernameFlow() {
+        return usernameFlow;
+    }
+
+    public final i5.F_2 getPasswordFlow() {
+        return passwordFlow;
+    }
+
+    public final i5.F_2 getTokenFlow() {
+        return tokenFlow;
+    }
+
+    public final i5.F_2 getThemeFlow() {
+        return themeFlow;
+    }
+
+    public final void saveInitialSyncPerformed(boolean performed) {
+        this.prefs.edit().putBoolean(this.initialSyncKey, performed).apply();
+    }
+
+    public final void saveTheme(app.model.bookmark.ThemeMode theme) {
+        this.prefs.edit().putString(this.themePref.a, theme.name()).apply();
+    }
+
+    public final boolean isAutoSyncEnabled() {
+        return this.prefs.getBoolean(this.autosyncEnabledPref.a, false);
+    }
+
+    public final void saveAutoSyncEnabled(boolean enabled) {
+        this.prefs.edit().putBoolean(this.autosyncEnabledPref.a, enabled).apply();
+    }
+
+    public final app.model.bookmark.AutoSyncTimeframe getAutoSyncTimeframe() {
+        return app.model.bookmark.AutoSyncTimeframe.valueOf(this.prefs.getString(this.autosyncTimeframePref.a, "MANUAL"));
+    }
+
+    public final void saveAutoSyncTimeframe(app.model.bookmark.AutoSyncTimeframe timeframe) {
+        this.prefs.edit().putString(this.autosyncTimeframePref.a, timeframe.name()).apply();
     }
 
     @SuppressWarnings("unchecked")

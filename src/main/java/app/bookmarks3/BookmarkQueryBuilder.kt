@@ -6,7 +6,7 @@ import app.bookmarks.BookmarkFlow
 import app.bookmarks2.ArticleContentDao
 import app.bookmarks2.BookmarkDaoCallable
 import app.entity.ArticleType
-import app.logging.Logger
+import logging.Logger
 import app.model.bookmark.Article
 import app.model.bookmark.Picture
 import app.model.bookmark.Video

@@ -1,7 +1,7 @@
 package app.bookmarks3
 
 import androidx.lifecycle.viewModelScope
-import app.logging.Logger
+import logging.Logger
 import settings.CredentialStore
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ private suspend fun LoadBookmarksIfNeeded(
 
     val settingsStore = viewModel.settingsStore as CredentialStore
     // A missing key reads as false, so the first run starts the load.
-    val loaded = settingsStore.prefs.getBoolean(settingsStore.bookmarksLoadedKey, false)
+    val loaded = settingsStore.prefs.getBoolean(settingsStore.initialSyncKey, false)
     if (!loaded) {
         Logger.log("loadBookmarks")
 

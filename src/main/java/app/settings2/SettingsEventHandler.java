@@ -1,7 +1,7 @@
 package app.settings2;
 
 import androidx.lifecycle.ViewModelKt;
-import app.logging.Logger;
+import logging.Logger;
 import app.logging.Logging;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;

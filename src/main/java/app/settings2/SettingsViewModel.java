@@ -3,7 +3,7 @@ package app.settings2;
 import android.content.Context;
 
 import app.model.bookmark.ThemeMode;
-import app.settings.SettingsContent;
+import app.settings.ThemeLabels;
 import settings.SettingsDataStore;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
         // of both combined sources.
         this.uiState = i5.L.n(new i5.B_2(this.selectedTheme, this.themeDialogVisible, combineFunction),
                 androidx.lifecycle.ViewModelKt.getViewModelScope(this), i5.O_2.a(2),
-                new UiSettingsUiState(defaultTheme, SettingsViewModel.buildThemeOptions(defaultTheme), false, SettingsContent.themeLabel(defaultTheme)));
+                new UiSettingsUiState(defaultTheme, SettingsViewModel.buildThemeOptions(defaultTheme), false, ThemeLabels.labelRes(defaultTheme)));
     }
 
     /**
@@ -49,7 +49,7 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
         A4.c_2 iterator = new A4.c_2(0, entries);
         while(iterator.hasNext()) {
             ThemeMode themeMode = (ThemeMode) iterator.next();
-            options.add(new ThemeOption(themeMode, SettingsContent.themeLabel(themeMode), themeMode == selected));
+            options.add(new ThemeOption(themeMode, ThemeLabels.labelRes(themeMode), themeMode == selected));
         }
         return options;
     }

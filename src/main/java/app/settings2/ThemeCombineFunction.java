@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.model.bookmark.AppTheme;
+import app.model.bookmark.ThemeMode;
 import app.settings.ThemeLabels;
 import java.util.ArrayList;
 import kotlin.ResultKt;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Transform function for combining theme state into UI state.
  */
 public final class ThemeCombineFunction extends SuspendLambda implements Function3 {
-    public AppTheme theme;
+    public ThemeMode theme;
     public boolean enabled;
     public final SettingsViewModel viewModel;
 
@@ -27,7 +27,7 @@ public final class ThemeCombineFunction extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object theme, Object enabled, Object cont) {
-        AppTheme appTheme = (AppTheme) theme;
+        ThemeMode appTheme = (ThemeMode) theme;
         // Unboxing throws NullPointerException if the enabled flow emits null.
         boolean isEnabled = (Boolean) enabled;
         // A fresh instance per emission keeps concurrent runs from sharing fields.
@@ -40,7 +40,7 @@ public final class ThemeCombineFunction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        AppTheme theme = this.theme;
+        ThemeMode theme = this.theme;
         boolean enabled = this.enabled;
         // Only the option matching theme is marked selected.
         ArrayList options = SettingsViewModel.buildThemeOptions(theme);

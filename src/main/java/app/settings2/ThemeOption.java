@@ -1,17 +1,17 @@
 package app.settings2;
 
 import app.hashcode.HashCombiner;
-import app.model.bookmark.AppTheme;
+import app.model.bookmark.ThemeMode;
 
 /**
  * One row of the theme picker. Equality covers theme, label and selected.
  */
 public final class ThemeOption {
-    public final AppTheme theme;
+    public final ThemeMode theme;
     public final int label;
     public final boolean selected;
 
-    public ThemeOption(AppTheme theme, int label, boolean selected) {
+    public ThemeOption(ThemeMode theme, int label, boolean selected) {
         this.theme = theme;
         this.label = label;
         this.selected = selected;
@@ -26,8 +26,8 @@ public final class ThemeOption {
             return false;
         }
         ThemeOption option = (ThemeOption) other;
-        AppTheme theme = option.theme;
-        // Compared by identity, since AppTheme values are matched by reference.
+        ThemeMode theme = option.theme;
+        // Compared by identity, since ThemeMode values are matched by reference.
         if (this.theme != theme) {
             return false;
         }

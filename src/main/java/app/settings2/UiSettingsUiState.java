@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.hashing.HashMixer;
-import app.model.bookmark.AppTheme;
+import app.model.bookmark.ThemeMode;
 import app.strings.StringBuilders;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Snapshot for the theme screen with value equality over all four fields.
  */
 public final class UiSettingsUiState {
-    public final AppTheme theme;
+    public final ThemeMode theme;
     public final ArrayList themeOptions;
     public final boolean showDialog;
     public final int themeLabel;
 
-    public UiSettingsUiState(AppTheme theme, ArrayList themeOptions, boolean showDialog, int themeLabel) {
+    public UiSettingsUiState(ThemeMode theme, ArrayList themeOptions, boolean showDialog, int themeLabel) {
         // Only theme is null-checked, but equals, hashCode and toString also assume themeOptions
         // is non-null.
         Intrinsics.checkNotNullParameter(theme, "theme");
@@ -34,8 +34,8 @@ public final class UiSettingsUiState {
             return false;
         }
         UiSettingsUiState state = (UiSettingsUiState) other;
-        AppTheme theme = state.theme;
-        // Compared by identity, since AppTheme values are matched by reference.
+        ThemeMode theme = state.theme;
+        // Compared by identity, since ThemeMode values are matched by reference.
         if (this.theme != theme) {
             return false;
         }
