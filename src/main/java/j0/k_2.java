@@ -1,5 +1,9 @@
 package j0;
 
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -44,5 +48,10 @@ public final class k_2 {
     /** CompositeEncoder.endStructure */
     public void D(y5.g_2 descriptor) {
         composite.endStructure(descriptor);
+    }
+
+    /** Stand-in member for MaterialResources.getColorStateList (merged into this minified name). */
+    public static ColorStateList J(Context context, TypedArray attributes, int index) {
+        return attributes.getColorStateList(index);
     }
 }
