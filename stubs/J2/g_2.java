@@ -37,4 +37,20 @@ public abstract class g_2 {
     public int u0(View child) {
         return 0;
     }
+
+    /** androidx.room.util.CursorUtil.getColumnIndex: -1 when the column is missing. */
+    public static int n0(android.database.Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        return index >= 0 ? index : cursor.getColumnIndex("`" + name + "`");
+    }
+
+    /** androidx.room.util.CursorUtil.getColumnIndexOrThrow. */
+    public static int o0(android.database.Cursor cursor, String name) {
+        int index = n0(cursor, name);
+        if (index >= 0) {
+            return index;
+        }
+        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: "
+                + java.util.Arrays.toString(cursor.getColumnNames()));
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for M5.d_2, a minified holder of library statics: `V` kotlin.coroutines.CoroutineContext.plus.
+// Stand-in for M5.d_2, a minified holder of library statics: `V` kotlin.coroutines.CoroutineContext.plus,
+// `X` androidx.room.util.DBUtil.query, `z` androidx.room.CoroutinesRoom.createFlow.
 package M5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,5 +7,14 @@ import kotlin.coroutines.CoroutineContext;
 public final class d_2 {
     public static CoroutineContext V(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    public static android.database.Cursor X(Y1.r_2 db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
+        return db.query(query);
+    }
+
+    public static i5.G_2 z(Y1.r_2 db, boolean inTransaction, String[] tableNames, java.util.concurrent.Callable callable) {
+        kotlinx.coroutines.flow.Flow flow = androidx.room.CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable);
+        return flow::collect;
     }
 }

@@ -1,16 +1,16 @@
 package app.bookmarks2;
 
-import converters.Converters;
+import app.converters.Converters;
 
 import Y1.w_2;
 
 import android.database.Cursor;
 
-import de.readeckapp.io.db.LanmenoDatabase_Impl;
+import lanmeno.app.io.db.LanmenoDatabase_Impl;
 
 import java.util.Iterator;
 
-import model.ArticleContent;
+import app.model.ArticleContent;
 
 import q.I_2;
 

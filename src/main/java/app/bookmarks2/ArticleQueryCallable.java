@@ -1,22 +1,22 @@
 package app.bookmarks2;
 
-import converters.Converters;
+import app.converters.Converters;
 
 import Y1.w_2;
 
 import android.database.Cursor;
 
-import de.readeckapp.io.db.LanmenoDatabase_Impl;
+import lanmeno.app.io.db.LanmenoDatabase_Impl;
 
-import kotlinx.datetime.Instant;
+import p5.f_2;
 
-import model.Article;
-import model.ArticleContent;
-import model.ArticleCounts;
-import model.ArticleState;
-import model.ArticleWithContent;
-import model.ImageRef;
-import model.SourcePath;
+import app.model.Article;
+import app.model.ArticleContent;
+import app.model.ArticleCounts;
+import app.model.ArticleState;
+import app.model.ArticleWithContent;
+import app.model.ImageRef;
+import app.model.SourcePath;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -95,11 +95,11 @@ public final class ArticleQueryCallable implements Callable {
                         String href = cursor.getString(hrefIndex);
                         // A NULL created value, or one that Converters maps to null, aborts with
                         // IllegalStateException. The finally block still runs.
-                        Instant created = Converters.toInstant(cursor.isNull(createdIndex) ? null : Long.valueOf(cursor.getLong(createdIndex)));
+                        f_2 created = Converters.toInstant(cursor.isNull(createdIndex) ? null : Long.valueOf(cursor.getLong(createdIndex)));
                         if (created == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                         }
-                        Instant updated = Converters.toInstant(cursor.isNull(updatedIndex) ? null : Long.valueOf(cursor.getLong(updatedIndex)));
+                        f_2 updated = Converters.toInstant(cursor.isNull(updatedIndex) ? null : Long.valueOf(cursor.getLong(updatedIndex)));
                         if (updated == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                         }
@@ -205,11 +205,11 @@ public final class ArticleQueryCallable implements Callable {
                     if (cursor.moveToFirst()) {
                         String id = cursor.getString(idIndex);
                         String href = cursor.getString(hrefIndex);
-                        Instant created = Converters.toInstant(cursor.isNull(createdIndex) ? null : Long.valueOf(cursor.getLong(createdIndex)));
+                        f_2 created = Converters.toInstant(cursor.isNull(createdIndex) ? null : Long.valueOf(cursor.getLong(createdIndex)));
                         if (created == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                         }
-                        Instant updated = Converters.toInstant(cursor.isNull(updatedIndex) ? null : Long.valueOf(cursor.getLong(updatedIndex)));
+                        f_2 updated = Converters.toInstant(cursor.isNull(updatedIndex) ? null : Long.valueOf(cursor.getLong(updatedIndex)));
                         if (updated == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                         }

@@ -77,9 +77,8 @@ public final class BookmarkDaoCallable implements Callable {
                 try {
                     Object statement = argument;
                     ArticleUpdateAdapter deleteAdapter = dao.deleteAdapter;
-                    // The argument must be an ArrayList, not just any List. An empty list executes
-                    // nothing but still reaches p().
-                    ArrayList list = (ArrayList) statement;
+                    // Any List is accepted. An empty list executes nothing but still reaches p().
+                    List list = (List) statement;
                     // One prepared statement is reused for every item. l() in the inner finally
                     // runs even if binding or executing an item fails.
                     e2.i_2 preparedStatement = deleteAdapter.a();
@@ -231,14 +230,14 @@ public final class BookmarkDaoCallable implements Callable {
                         } else {
                             // Only the labels and type columns go through Converters; every other
                             // column is read directly from the cursor.
-                            labels = Converters.toStringList(cursor.getString(labelsColumn));
+                            labels = Converters.toList(cursor.getString(labelsColumn));
                         }
 
                         ArticleType type;
                         if (typeColumn == -1) {
                             type = null;
                         } else {
-                            type = Converters.toArticleType(cursor.getString(typeColumn));
+                            type = Converters.toType(cursor.getString(typeColumn));
                         }
 
                         list.add(new BookmarkListItem(id, url, title, siteName, isMarked, isArchived, readProgress, thumbnailSrc, imageSrc, iconSrc, labels, type));

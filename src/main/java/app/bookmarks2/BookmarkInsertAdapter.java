@@ -8,7 +8,7 @@ import app.converters.Converters;
 import app.model.Article;
 import app.model.ImageRef;
 
-import de.readeckapp.io.db.LanmenoDatabase_Impl;
+import lanmeno.app.io.db.LanmenoDatabase_Impl;
 
 import java.time.Instant;
 import java.util.List;

@@ -1,0 +1,103 @@
+package app.worker;
+
+import androidx.room.CoroutinesRoom;
+
+import app.bookmarks2.ArticleContentDao;
+import app.bookmarks2.BookmarkBulkContinuation;
+import app.bookmarks2.BookmarkDaoCallable;
+import app.bookmarks2.BookmarkSaveContinuation;
+import app.model.ArticleWithContent;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Suspending saves of bookmarks with their content, written as the compiled state machines that
+ * BookmarkSaveContinuation and BookmarkBulkContinuation resume (resultMask holds the step; its sign
+ * bit marks a resumption). Each save writes the article, then its content if it has one.
+ */
+public final class BookmarkWriter {
+    private BookmarkWriter() {
+    }
+
+    public static Object saveBookmark(ArticleContentDao dao, ArticleWithContent bookmark, D4.d_2 continuation) {
+        BookmarkSaveContinuation state;
+        if (continuation instanceof BookmarkSaveContinuation
+                && (((BookmarkSaveContinuation) continuation).resultMask & Integer.MIN_VALUE) != 0) {
+            state = (BookmarkSaveContinuation) continuation;
+            state.resultMask -= Integer.MIN_VALUE;
+        } else {
+            state = new BookmarkSaveContinuation(continuation);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (state.resultMask) {
+            case 0:
+                j0.e_2.x(state.result);
+                state.database = dao;
+                state.bookmark = bookmark;
+                state.resultMask = 1;
+                if (CoroutinesRoom.execute(dao.database, true, new BookmarkDaoCallable(dao, bookmark.article, 0), state) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                j0.e_2.x(state.result);
+                dao = state.database;
+                bookmark = state.bookmark;
+                break;
+            case 2:
+                j0.e_2.x(state.result);
+                return z4.z_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (bookmark.articleContent != null) {
+            state.database = null;
+            state.bookmark = null;
+            state.resultMask = 2;
+            if (CoroutinesRoom.execute(dao.database, true, new BookmarkDaoCallable(dao, bookmark.articleContent, 1), state) == suspended) {
+                return suspended;
+            }
+        }
+        return z4.z_2.a;
+    }
+
+    /** Saves the bookmarks one after the other, in list order. */
+    public static Object saveBookmarks(ArticleContentDao dao, List bookmarks, D4.d_2 continuation) {
+        BookmarkBulkContinuation state;
+        if (continuation instanceof BookmarkBulkContinuation
+                && (((BookmarkBulkContinuation) continuation).resultMask & Integer.MIN_VALUE) != 0) {
+            state = (BookmarkBulkContinuation) continuation;
+            state.resultMask -= Integer.MIN_VALUE;
+        } else {
+            state = new BookmarkBulkContinuation(continuation);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Iterator iterator;
+        switch (state.resultMask) {
+            case 0:
+                j0.e_2.x(state.result);
+                iterator = bookmarks.iterator();
+                break;
+            case 1:
+                j0.e_2.x(state.result);
+                dao = state.database;
+                iterator = state.iterator;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (iterator.hasNext()) {
+            ArticleWithContent bookmark = (ArticleWithContent) iterator.next();
+            state.database = dao;
+            state.iterator = iterator;
+            state.resultMask = 1;
+            if (saveBookmark(dao, bookmark, state) == suspended) {
+                return suspended;
+            }
+        }
+        return z4.z_2.a;
+    }
+}

@@ -1,0 +1,3 @@
+package coroutines
+
+typealias Scope = kotlinx.coroutines.CoroutineScope
