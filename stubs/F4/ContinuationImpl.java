@@ -2,7 +2,7 @@
 package F4;
 
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements D4.Continuation {
-    public ContinuationImpl(D4.Continuation completion) {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -6,7 +6,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, D4.Continuation {
     private final int arity;
 
-    public SuspendLambda(int arity, D4.Continuation completion) {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.arity = arity;
     }

@@ -2,7 +2,7 @@
 package F4;
 
 public abstract class c_2 extends ContinuationImpl implements D4.d_2 {
-    public c_2(D4.d_2 completion) {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -3,7 +3,7 @@
 package F4;
 
 public abstract class i_2 extends SuspendLambda implements D4.d_2 {
-    public i_2(int arity, D4.d_2 completion) {
+    public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 

@@ -2,7 +2,6 @@ package F4;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -35,16 +34,14 @@ public class CoroutineStandInTest {
         public Object n(Object result) {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             j0.e_2.x(result);
+            log.add("entered at label " + label);
             switch (label) {
                 case 0:
-                    log.add("start");
                     label = 1;
                     if (kotlinx.coroutines.DelayKt.delay(50L, this) == suspended) {
-                        log.add("suspended");
                         return suspended;
                     }
                 case 1:
-                    log.add("resumed");
                     done.countDown();
                     return z4.z_2.a;
                 default:
@@ -55,11 +52,12 @@ public class CoroutineStandInTest {
 
     @Test
     public void launchedSuspendLambdaSuspendsOnDelayAndResumes() throws Exception {
-        List<String> log = new ArrayList<>();
+        List<String> log = new java.util.concurrent.CopyOnWriteArrayList<>();
         CountDownLatch done = new CountDownLatch(1);
         k5.c_2 scope = f5.w_2.a(m5.d_2.f);
         f5.w_2.t(scope, null, null, new DelayTwice(log, done, null), 3);
         assertEquals(true, done.await(5, TimeUnit.SECONDS));
-        assertEquals(List.of("start", "suspended", "resumed"), log);
+        // Entered twice: the delay suspended it and the resumption ran it on from label 1.
+        assertEquals(List.of("entered at label 0", "entered at label 1"), log);
     }
 }
