@@ -1,17 +1,16 @@
 // Stand-in for androidx.lifecycle.ViewModel: keeps the viewModelScope and cancels it on clear().
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ViewModel {
-    private CoroutineScope scope;
+    private k5.c_2 scope;
 
-    synchronized CoroutineScope scope() {
+    synchronized k5.c_2 scope() {
         if (scope == null) {
-            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+            scope = new k5.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         }
         return scope;
     }

@@ -24,7 +24,7 @@ import app.bookmarks3.DrawerComposables;
 import app.bookmarks3.ErrorState;
 import app.bookmarks3.UiState;
 
-import app.model.bookmark.EventStatusType;
+import app.model.bookmark.ThemeMode;
 
 import app.settings2.DialogButtonHandler;
 import app.settings2.SettingsEventHandler;
@@ -147,17 +147,17 @@ public final class ContentLambda implements O4.e_2 {
                   Object intent = currentIntentState.getValue();
                   // Handles the incoming intent again whenever it changes.
                   R.d_2.f(new HandleSharedIntentCoroutine(activity, navController, scope, toastContext, title, null), composer, intent);
-                  EventStatusType theme = (EventStatusType) themeState.getValue();
+                  ThemeMode theme = (ThemeMode) themeState.getValue();
                   composer.R(-1663294167);
                   boolean darkTheme;
                   // LIGHT maps to false, DARK to true, and SYSTEM asks j0.c_2.p. Any other value
-                  // throws A3.u_2, so a new EventStatusType constant needs a branch here.
-                  if (theme == EventStatusType.LIGHT) {
+                  // throws A3.u_2, so a new ThemeMode constant needs a branch here.
+                  if (theme == ThemeMode.LIGHT) {
                      darkTheme = false;
-                  } else if (theme == EventStatusType.DARK) {
+                  } else if (theme == ThemeMode.DARK) {
                      darkTheme = true;
                   } else {
-                     if (theme != EventStatusType.SYSTEM) {
+                     if (theme != ThemeMode.SYSTEM) {
                         throw new A3.u_2();
                      }
                      darkTheme = j0.c_2.p(composer);
