@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.State (minified name).
+package R
+
+interface O0_2 : androidx.compose.runtime.State<Any?>

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (minified name): a value whose
+// change runs again every composition that read it.
+package R
+
+import java.util.Collections
+import java.util.WeakHashMap
+
+open class X_2(initial: Any?) : O0_2, androidx.compose.runtime.MutableState<Any?> {
+    @Volatile
+    private var current: Any? = initial
+    private val readers: MutableSet<p_2> = Collections.synchronizedSet(Collections.newSetFromMap(WeakHashMap()))
+
+    override var value: Any?
+        get() {
+            p_2.current?.let { readers.add(it) }
+            return current
+        }
+        set(v) {
+            if (current == v) return
+            current = v
+            synchronized(readers) { readers.toList() }.forEach { it.invalidate() }
+        }
+
+    override fun toString(): String = "MutableState(value=$current)"
+}

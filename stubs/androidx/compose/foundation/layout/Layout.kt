@@ -1,0 +1,23 @@
+// Stand-in for the readable androidx.compose.foundation.layout API (Row, Column, fillMaxWidth):
+// plain functions over the running composer.
+@file:JvmName("LayoutKt")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+fun Modifier.fillMaxWidth(): Modifier = d0.m_2.of(this, d_2.a)
+
+fun Row(
+    modifier: Modifier = Modifier,
+    verticalAlignment: d0.g_2 = d0.b_2.m,
+    content: RowScope.() -> Unit,
+) {
+    val c = R.p_2.current!!
+    c.layout(y.b0_2.b(y.i_2.a, verticalAlignment, c, 0), modifier) { y.d0_2.Companion.content() }
+}
+
+fun Column(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
+    val c = R.p_2.current!!
+    c.layout(y.q_2.a(y.i_2.c, d0.b_2.p, c, 0), modifier) { y.s_2.Companion.content() }
+}
