@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.PeriodicWorkRequest (minified name): work that runs again every interval (at least 15 minutes).
+// Stand-in for androidx.work.PeriodicWorkRequest (minified name): work that runs again every interval (at least 15 minutes), first after the initial delay.
 package m2;
 
 import java.util.concurrent.TimeUnit;
@@ -8,8 +8,8 @@ public final class E_2 extends I_2 {
 
     public final long intervalMillis;
 
-    public E_2(Class workerClass, long repeatInterval, TimeUnit unit) {
-        super(workerClass, 0);
+    public E_2(Class workerClass, long repeatInterval, TimeUnit unit, long initialDelay) {
+        super(workerClass, unit.toMillis(initialDelay));
         this.intervalMillis = Math.max(unit.toMillis(repeatInterval), MIN_PERIODIC_INTERVAL_MILLIS);
     }
 }

@@ -36,7 +36,7 @@ public final class LoadBookmarksTask extends F4.i_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         BookmarkCardKt.throwOnFailure(result);
         try {
-            BookmarkLoader.load(bookmarksViewModel.repository, false);
+            BookmarkLoader.load(bookmarksViewModel.context, false);
         } catch (Exception e) {
             i5.W_2 listState = bookmarksViewModel.listState;
             EmptyState emptyState = new EmptyState(2131755129);

@@ -7,7 +7,7 @@ import settings.SettingsDataStore;
 import app.flow.MappedFlow;
 import app.model.bookmark.AutoSyncTimeframe;
 import app.settings.AutoSyncLabels;
-import app.worker.ApiRepositoryArgs;
+import app.worker.FullSyncScheduler;
 import app.worker.RepositoryArgs;
 import app.worker.WorkInfo;
 import app.worker.WorkObserver;
@@ -35,7 +35,7 @@ public final class SettingsViewModel2 extends ViewModel {
     public final MutableStateFlow<WorkInfo> workInfoState;
     public final StateFlow<SyncSettingsUiState> uiState;
     public final SettingsDataStore settingsDataStore;
-    public final ApiRepositoryArgs container;
+    public final FullSyncScheduler container;
     public final DateFormat dateFormat;
     public final StateFlow workInfoFlow;
     public final MutableStateFlow enabledState;
@@ -43,7 +43,7 @@ public final class SettingsViewModel2 extends ViewModel {
     public final MutableStateFlow loadedWorkInfoState;
 
     public SettingsViewModel2(RepositoryArgs repository, SettingsDataStore settingsDataStore,
-            ApiRepositoryArgs container, Context context) {
+            FullSyncScheduler container, Context context) {
         super();
         // A null settings store or context fails here, before any flow is created.
         Intrinsics.checkNotNullParameter(settingsDataStore, "settingsDataStore");

@@ -5,4 +5,10 @@ enum class ThemeMode {
     LIGHT,
     DARK,
     SYSTEM,
+    ;
+
+    companion object {
+        @JvmField
+        val ENTRIES = G4.a_2(entries.toTypedArray<Enum<*>>())
+    }
 }
