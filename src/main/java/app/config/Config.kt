@@ -1,0 +1,6 @@
+package app.config
+
+/**
+ * The configuration that WorkSpecQueryHelper.getLazyConfig hands out.
+ */
+interface Config

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.SnackbarData (minified name).
+package N;
+
+public class L1 {
+}

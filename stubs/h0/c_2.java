@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope (minified name).
+package h0;
+
+public class c_2 {
+}

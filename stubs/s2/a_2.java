@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.impl.constraints.ConstraintListener (minified name).
+package s2;
+
+public interface a_2 {
+}
