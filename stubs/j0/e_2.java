@@ -5,4 +5,9 @@ public final class e_2 {
     public static void x(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Offset(x, y) packed as float bits. */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

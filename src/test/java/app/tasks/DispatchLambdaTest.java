@@ -167,6 +167,7 @@ public class DispatchLambdaTest {
     public void aKeyEventGoesThroughTheFocusedView() {
         D0.B_2 view = new D0.B_2(context);
         view.setFocusable(true);
+        view.setFocusableInTouchMode(true);
         view.layout(0, 0, 10, 10);
         view.requestFocus();
         view.setOnKeyListener((v, code, event) -> code == KeyEvent.KEYCODE_ENTER);
@@ -374,5 +375,116 @@ public class DispatchLambdaTest {
         assertTrue(tracker.tracking);
         run(22, new s2.c_2(tracker), second);
         assertFalse(tracker.tracking);
+    }
+
+    /** A scheduler that keeps what it was told. */
+    static final class Scheduler implements n2.g_2 {
+        final List<String> events = new ArrayList<>();
+
+        public void a(String id) {
+            events.add("cancel " + id);
+        }
+
+        public void b(v2.n_2 spec) {
+            events.add("schedule " + spec.a + " " + spec.c);
+        }
+    }
+
+    private final Scheduler scheduler = new Scheduler();
+    private n2.r_2 workManager;
+
+    @org.junit.Before
+    public void openWorkDatabase() {
+        workManager = new n2.r_2(new m2.a_2(), new androidx.work.impl.WorkDatabase_Impl(android.database.sqlite.SQLiteDatabase.create(null)),
+                new ArrayList<>(Arrays.asList(scheduler)), new n2.e_2());
+    }
+
+    @org.junit.After
+    public void closeWorkDatabase() {
+        ((androidx.work.impl.WorkDatabase_Impl) workManager.c).db.close();
+    }
+
+    private static m2.E_2 periodic(String worker) {
+        return new m2.E_2(new v2.n_2(java.util.UUID.randomUUID().toString(), 1, worker, 900000L), java.util.Collections.emptySet());
+    }
+
+    @Test
+    public void autoSyncWorkIsEnqueuedThenUpdatedInPlaceKeepingItsId() {
+        m2.E_2 first = periodic("Sync");
+        run(20, workManager, first);
+        List<v2.l_2> named = workManager.c.w().k("auto_full_sync_work");
+        assertEquals(1, named.size());
+        assertEquals(first.b.a, named.get(0).a);
+
+        scheduler.events.clear();
+        run(20, workManager, periodic("Sync2"));
+        assertEquals("Sync2", workManager.c.w().j(first.b.a).c);
+        assertEquals(1, workManager.c.w().k("auto_full_sync_work").size());
+        assertEquals(Arrays.asList("cancel " + first.b.a, "schedule " + first.b.a + " Sync2"), scheduler.events);
+    }
+
+    @Test
+    public void cancelledAutoSyncWorkIsReplacedAndOneTimeWorkIsRefused() {
+        m2.E_2 first = periodic("Sync");
+        run(20, workManager, first);
+        run(26, workManager, java.util.UUID.fromString(first.b.a));
+        assertEquals(6, workManager.c.w().j(first.b.a).b);
+        m2.E_2 second = periodic("Sync");
+        run(20, workManager, second);
+        assertNull(workManager.c.w().j(first.b.a));
+        assertEquals(second.b.a, workManager.c.w().k("auto_full_sync_work").get(0).a);
+
+        workManager.c.w().insert(new v2.n_2(second.b.a, 1, "Once", 0L), null);
+        try {
+            run(20, workManager, periodic("Sync"));
+            throw new AssertionError();
+        } catch (UnsupportedOperationException expected) {
+            assertTrue(expected.getMessage().startsWith("Can't update OneTimeWorker"));
+        }
+        workManager.c.w().insert(periodic("Sync").b, "auto_full_sync_work");
+        try {
+            run(20, workManager, periodic("Sync"));
+            throw new AssertionError();
+        } catch (UnsupportedOperationException expected) {
+            assertEquals("Can't apply UPDATE policy to the chains of work.", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void runningWorkIsNotCancelledWhenUpdated() {
+        m2.E_2 first = periodic("Sync");
+        run(20, workManager, first);
+        workManager.f.running.add(first.b.a);
+        scheduler.events.clear();
+        run(20, workManager, periodic("Sync2"));
+        assertTrue(scheduler.events.isEmpty());
+        assertEquals("Sync2", workManager.c.w().j(first.b.a).c);
+    }
+
+    @Test
+    public void theDefaultBranchHandsTheDatabaseToTheBlock() {
+        List<Object> seen = new ArrayList<>();
+        g0.d_2 block = new g0.d_2() {
+            public Object l(Object database) {
+                seen.add(database);
+                return "done";
+            }
+        };
+        assertEquals("done", run(99, block, workManager.c));
+        assertEquals(Arrays.asList(workManager.c), seen);
+    }
+
+    @Test
+    public void popAndSendBranches() {
+        T1.p_2 navigator = new T1.p_2();
+        S1.k_2 home = new S1.k_2("home");
+        S1.k_2 detail = new S1.k_2("detail");
+        navigator.d.addAll(Arrays.asList(home, detail, new S1.k_2("dialog")));
+        run(17, navigator, detail);
+        assertEquals(Arrays.asList(home), navigator.d);
+
+        kotlinx.coroutines.channels.Channel<Object> channel = kotlinx.coroutines.channels.ChannelKt.Channel(1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+        run(23, new h5.i_2(channel), "sent");
+        assertFalse(channel.isEmpty());
     }
 }
