@@ -1,10 +1,12 @@
-// Stand-in for kotlin.collections.CollectionsKt (minified name): `F` is listOf(element).
+// Stand-in for M5.l_2, a minified holder of library statics: `k` kotlin.io.CloseableKt.closeFinally, `F` listOf(element).
 package M5;
 
+import java.io.Closeable;
 import java.util.List;
 
 public final class l_2 {
-    private l_2() {
+    public static void k(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static List F(Object element) {

@@ -1,21 +1,28 @@
-// Stand-in for R8-outlined helpers (minified name): string concatenation and WorkInfo.State.isFinished.
+// Stand-in for c.a_2, R8's outlined string building: `l`/`v` concatenation, `m`/`o` append and build;
+// `c` is WorkInfo.State.isFinished over the state's 1-based code (SUCCEEDED 3, FAILED 4, CANCELLED 6).
 package c;
 
 public final class a_2 {
-    private a_2() {
+    public static String l(String start, Object middle, String end) {
+        return start + middle + end;
     }
 
-    /** Concatenates three strings. */
-    public static String l(String a, String b, String c) {
-        return a + b + c;
+    public static String v(String start, Object end) {
+        return start + end;
     }
 
-    /** Appends two strings to the builder and returns its text. */
-    public static String o(StringBuilder builder, String a, String b) {
-        return builder.append(a).append(b).toString();
+    public static String m(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 
-    /** isFinished of a work state (SUCCEEDED 3, FAILED 4, CANCELLED 6 after enum unboxing). */
+    public static String o(StringBuilder builder, String middle, String end) {
+        builder.append(middle);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static boolean c(int state) {
         return state == 3 || state == 4 || state == 6;
     }

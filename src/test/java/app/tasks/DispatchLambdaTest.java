@@ -293,15 +293,14 @@ public class DispatchLambdaTest {
 
     @Test
     public void drawerDensityProgressAndClose() {
-        N.m0_2 drawer = new N.m0_2();
+        N.m0_2 drawer = new N.m0_2(true);
         X0.b_2 density = new X0.b_2(2f);
         run(12, drawer, density);
         assertSame(density, drawer.b.getValue());
         drawer.a.offset = -25f;
         assertEquals(0.75f, (Float) run(13, drawer, new R.a0_2(-100f)), 0f);
-        drawer.a.closed = -100f;
         assertEquals(Boolean.TRUE, run(14, drawer, new k5.c_2(kotlinx.coroutines.Dispatchers.getUnconfined())));
-        assertEquals(-100f, drawer.a.e(), 0f);
+        assertEquals(Boolean.FALSE, drawer.isOpen.getValue());
     }
 
     @Test
@@ -395,8 +394,8 @@ public class DispatchLambdaTest {
 
     @org.junit.Before
     public void openWorkDatabase() {
-        workManager = new n2.r_2(new m2.a_2(), new androidx.work.impl.WorkDatabase_Impl(android.database.sqlite.SQLiteDatabase.create(null)),
-                new ArrayList<>(Arrays.asList(scheduler)), new n2.e_2());
+        workManager = n2.r_2.d(context);
+        workManager.e = Arrays.asList(scheduler);
     }
 
     @org.junit.After
@@ -404,46 +403,46 @@ public class DispatchLambdaTest {
         ((androidx.work.impl.WorkDatabase_Impl) workManager.c).db.close();
     }
 
-    private static m2.E_2 periodic(String worker) {
-        return new m2.E_2(new v2.n_2(java.util.UUID.randomUUID().toString(), 1, worker, 900000L), java.util.Collections.emptySet());
+    private static m2.E_2 periodic(Class worker) {
+        return new m2.E_2(worker, 15, java.util.concurrent.TimeUnit.MINUTES);
     }
 
     @Test
     public void autoSyncWorkIsEnqueuedThenUpdatedInPlaceKeepingItsId() {
-        m2.E_2 first = periodic("Sync");
+        m2.E_2 first = periodic(String.class);
         run(20, workManager, first);
         List<v2.l_2> named = workManager.c.w().k("auto_full_sync_work");
         assertEquals(1, named.size());
         assertEquals(first.b.a, named.get(0).a);
 
         scheduler.events.clear();
-        run(20, workManager, periodic("Sync2"));
-        assertEquals("Sync2", workManager.c.w().j(first.b.a).c);
+        run(20, workManager, periodic(Integer.class));
+        assertEquals("java.lang.Integer", workManager.c.w().j(first.b.a).c);
         assertEquals(1, workManager.c.w().k("auto_full_sync_work").size());
-        assertEquals(Arrays.asList("cancel " + first.b.a, "schedule " + first.b.a + " Sync2"), scheduler.events);
+        assertEquals(Arrays.asList("cancel " + first.b.a, "schedule " + first.b.a + " java.lang.Integer"), scheduler.events);
     }
 
     @Test
     public void cancelledAutoSyncWorkIsReplacedAndOneTimeWorkIsRefused() {
-        m2.E_2 first = periodic("Sync");
+        m2.E_2 first = periodic(String.class);
         run(20, workManager, first);
         run(26, workManager, java.util.UUID.fromString(first.b.a));
         assertEquals(6, workManager.c.w().j(first.b.a).b);
-        m2.E_2 second = periodic("Sync");
+        m2.E_2 second = periodic(String.class);
         run(20, workManager, second);
         assertNull(workManager.c.w().j(first.b.a));
         assertEquals(second.b.a, workManager.c.w().k("auto_full_sync_work").get(0).a);
 
         workManager.c.w().insert(new v2.n_2(second.b.a, 1, "Once", 0L), null);
         try {
-            run(20, workManager, periodic("Sync"));
+            run(20, workManager, periodic(String.class));
             throw new AssertionError();
         } catch (UnsupportedOperationException expected) {
             assertTrue(expected.getMessage().startsWith("Can't update OneTimeWorker"));
         }
-        workManager.c.w().insert(periodic("Sync").b, "auto_full_sync_work");
+        workManager.c.w().insert(periodic(String.class).b, "auto_full_sync_work");
         try {
-            run(20, workManager, periodic("Sync"));
+            run(20, workManager, periodic(String.class));
             throw new AssertionError();
         } catch (UnsupportedOperationException expected) {
             assertEquals("Can't apply UPDATE policy to the chains of work.", expected.getMessage());
@@ -452,13 +451,13 @@ public class DispatchLambdaTest {
 
     @Test
     public void runningWorkIsNotCancelledWhenUpdated() {
-        m2.E_2 first = periodic("Sync");
+        m2.E_2 first = periodic(String.class);
         run(20, workManager, first);
         workManager.f.running.add(first.b.a);
         scheduler.events.clear();
-        run(20, workManager, periodic("Sync2"));
+        run(20, workManager, periodic(Integer.class));
         assertTrue(scheduler.events.isEmpty());
-        assertEquals("Sync2", workManager.c.w().j(first.b.a).c);
+        assertEquals("java.lang.Integer", workManager.c.w().j(first.b.a).c);
     }
 
     @Test

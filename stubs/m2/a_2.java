@@ -1,5 +1,0 @@
-// Stand-in for androidx.work.Configuration (minified name).
-package m2;
-
-public class a_2 {
-}
