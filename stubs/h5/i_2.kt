@@ -1,8 +1,10 @@
-// Stand-in for kotlinx.coroutines.channels.ProducerScope (minified name): `h` is trySend.
+// Stand-in for kotlinx.coroutines.channels.SendChannel (minified name; `h` is trySend, result dropped).
 package h5
 
 import kotlinx.coroutines.channels.SendChannel
 
-class i_2(@JvmField val channel: SendChannel<Any?>) {
-    fun h(element: Any?): Boolean = channel.trySend(element).isSuccess
+interface i_2<E> : SendChannel<E> {
+    fun h(element: E) {
+        trySend(element)
+    }
 }

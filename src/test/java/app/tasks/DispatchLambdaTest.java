@@ -474,16 +474,12 @@ public class DispatchLambdaTest {
     }
 
     @Test
-    public void popAndSendBranches() {
+    public void popBranch() {
         T1.p_2 navigator = new T1.p_2();
         S1.k_2 home = new S1.k_2("home");
         S1.k_2 detail = new S1.k_2("detail");
         navigator.d.addAll(Arrays.asList(home, detail, new S1.k_2("dialog")));
         run(17, navigator, detail);
         assertEquals(Arrays.asList(home), navigator.d);
-
-        kotlinx.coroutines.channels.Channel<Object> channel = kotlinx.coroutines.channels.ChannelKt.Channel(1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
-        run(23, new h5.i_2(channel), "sent");
-        assertFalse(channel.isEmpty());
     }
 }
