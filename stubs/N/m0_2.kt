@@ -8,4 +8,21 @@ class m0_2(open: Boolean) {
     suspend fun b() {
         isOpen.value = false
     }
+
+    /** The drag state of the sheet. */
+    @JvmField
+    val a = Anchored()
+
+    /** The density the state measures in (a MutableState of X0.b_2). */
+    @JvmField
+    val b = R.X_2(null)
+
+    /** Stand-in for androidx.compose.material3's AnchoredDraggableState. */
+    class Anchored {
+        @JvmField
+        var offset = 0f
+
+        /** requireOffset. */
+        fun e(): Float = offset
+    }
 }

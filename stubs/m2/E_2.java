@@ -11,5 +11,6 @@ public final class E_2 extends I_2 {
     public E_2(Class workerClass, long repeatInterval, TimeUnit unit, long initialDelay) {
         super(workerClass, unit.toMillis(initialDelay));
         this.intervalMillis = Math.max(unit.toMillis(repeatInterval), MIN_PERIODIC_INTERVAL_MILLIS);
+        this.b = new v2.n_2(id.toString(), 1, workerClass.getName(), intervalMillis);
     }
 }
