@@ -29,8 +29,10 @@ public abstract class r_2 {
     private final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
     private final ThreadLocal<Set<String>> writtenTables = ThreadLocal.withInitial(HashSet::new);
 
-    /** The schema: version, table creation and upgrades (the generated _Impl gives it). */
-    protected abstract C5.u_2 createOpenHelperCallback();
+    /** The schema: version, table creation and upgrades (a generated _Impl that Room opens gives it). */
+    protected C5.u_2 createOpenHelperCallback() {
+        throw new IllegalStateException(getClass().getName() + " is not opened by a builder");
+    }
 
     final void init(Context context, String name, List<Migration> migrations) {
         this.migrations = migrations;
@@ -67,11 +69,12 @@ public abstract class r_2 {
         }
     }
 
-    private SQLiteDatabase db() {
+    /** The open SQLite database; a database not opened by a builder gives its own. */
+    protected SQLiteDatabase db() {
         return openHelper.getWritableDatabase();
     }
 
-    /** Transactions here belong to the calling thread, so no suspending transaction can be crossed. */
+    /** assertNotSuspendingTransaction: transactions here belong to the calling thread, so none is crossed. */
     public void b() {
     }
 
@@ -91,6 +94,7 @@ public abstract class r_2 {
         }
     }
 
+    /** runInTransaction. */
     public void o(Runnable body) {
         c();
         try {
