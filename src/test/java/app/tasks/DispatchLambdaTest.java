@@ -404,7 +404,7 @@ public class DispatchLambdaTest {
     }
 
     private static m2.E_2 periodic(Class worker) {
-        return new m2.E_2(worker, 15, java.util.concurrent.TimeUnit.MINUTES);
+        return new m2.E_2(worker, 15, java.util.concurrent.TimeUnit.MINUTES, 0);
     }
 
     @Test
