@@ -56,7 +56,7 @@ public final class BookmarkViewModel extends ViewModel {
         this.updateState = L.b(null);
         String str = this.bookmarkId;
         Intrinsics.c(str);
-        ArticleContentDao articleDao = (ArticleContentDao) repositoryArgs.dao;
+        ArticleContentDao articleDao = (ArticleContentDao) repositoryArgs.getDao();
         RoomSQLiteQuery query = RoomSQLiteQuery.b("SELECT * FROM bookmarks WHERE id = ?", 1);
         query.C(str, 1);
         String[] tables = {"article_content", "bookmarks"};

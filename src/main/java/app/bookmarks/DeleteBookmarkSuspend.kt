@@ -33,7 +33,7 @@ class DeleteBookmarkSuspend(
             // errorBody may be null, so parseError can receive a null message.
             val responseMessage = response.errorBody()?.string() // raw body
             Logger.warn("Error while Delete Bookmark [code=$responseCode, body=$responseMessage]")
-            val error = BookmarkRepository.parseError(worker, responseCode, responseMessage)
+            val error = worker.parseError(responseCode, responseMessage)
 
             OperationError(error.message, error.code)
         }

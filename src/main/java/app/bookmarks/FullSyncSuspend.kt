@@ -15,7 +15,7 @@ class FullSyncSuspend(
     val worker: BookmarkRepository
 ) : suspend (Scope) -> Any {
 
-    override suspend operator fun invoke(scope: Scope): Any = try {
+    override suspend operator fun invoke(scope: Scope): Any { return try {
 
         val startDao = (worker.dao as BookmarkDao)
         // The same DAO call runs again after stale rows are removed, and early returns skip that
@@ -94,6 +94,6 @@ class FullSyncSuspend(
     } catch (e: Exception) {
         Logger.exception(e, "Full sync failed")
         SyncError(e)
-    }
+    } }
 
 }

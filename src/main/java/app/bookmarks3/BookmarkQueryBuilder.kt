@@ -5,7 +5,7 @@ import androidx.sqlite.db.SimpleSQLiteQuery
 import app.bookmarks.BookmarkFlow
 import app.bookmarks2.ArticleContentDao
 import app.bookmarks2.BookmarkDaoCallable
-import app.entity.ArticleType
+import app.model.ArticleType
 import logging.Logger
 import app.model.bookmark.Article
 import app.model.bookmark.Picture
@@ -58,7 +58,7 @@ suspend fun BookmarkQueryBuilder(sourceDirectory: FilterState, updater: Bookmark
         // Room re-runs the query whenever the bookmarks table changes; false means the query is
         // not run in a transaction.
         val flow = CoroutinesRoom.createFlow(
-            bookmarkDao.db,
+            bookmarkDao.database,
             false,
             arrayOf("bookmarks"),
             BookmarkDaoCallable(bookmarkDao, query, 4),

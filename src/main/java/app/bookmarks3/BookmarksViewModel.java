@@ -4,7 +4,7 @@ import android.content.Context;
 import app.bookmarks2.ArticleContentDao;
 import app.bookmarks2.ArticleQueryCallable;
 import app.counts.CountsFlow;
-import app.data.AppDatabase;
+import app.worker.RepositoryArgs;
 import app.data.BookmarkRepository;
 import app.filter.BookmarkFilter;
 import app.model.bookmark.BookmarkCounts;
@@ -18,7 +18,7 @@ import app.worker.WorkInfoFlow;
  */
 public final class BookmarksViewModel extends androidx.lifecycle.Q_2 {
    public final BookmarkRepository bookmarkRepository;
-   public final AppDatabase appDatabase;
+   public final RepositoryArgs appDatabase;
    public final Context context;
    public final SettingsDataStore settingsStore;
    public final i5.W_2 pendingAction;
@@ -36,7 +36,7 @@ public final class BookmarksViewModel extends androidx.lifecycle.Q_2 {
    public final i5.F_2 uiEventFlow;
    public final i5.F_2 tabCounts;
 
-   public BookmarksViewModel(BookmarkRepository bookmarkRepository, m2.H_2 workManager, AppDatabase appDatabase, Context context, SettingsDataStore settingsDataStore, androidx.lifecycle.H_2 savedStateHandle) {
+   public BookmarksViewModel(BookmarkRepository bookmarkRepository, m2.H_2 workManager, RepositoryArgs appDatabase, Context context, SettingsDataStore settingsDataStore, androidx.lifecycle.H_2 savedStateHandle) {
       super();
       // bookmarkRepository and appDatabase are not passed through this check; the other parameters
       // are.
@@ -73,7 +73,7 @@ public final class BookmarksViewModel extends androidx.lifecycle.Q_2 {
       this.uiEvent = state;
       this.uiEventFlow = new i5.F_2(state);
       BookmarksErrorHandler errorHandler = new BookmarksErrorHandler(this);
-      ArticleContentDao dao = (ArticleContentDao)appDatabase.dao;
+      ArticleContentDao dao = (ArticleContentDao)appDatabase.getDao();
       dao.getClass();
       // Every count includes only rows with state = 0. Unread means readProgress below 100, so 99
       // counts and 100 does not. Because the outer SELECT reads FROM bookmarks, an empty table

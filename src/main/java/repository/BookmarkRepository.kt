@@ -1,0 +1,3 @@
+package repository
+
+typealias BookmarkRepository = app.worker.RepositoryArgs
