@@ -37,4 +37,9 @@ public abstract class g_2 {
     public int u0(View child) {
         return 0;
     }
+
+    /** Int.sp (a Compose static merged into this name): the TextUnit of value sp. */
+    public static long t0(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }
