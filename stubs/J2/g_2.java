@@ -38,6 +38,11 @@ public abstract class g_2 {
         return 0;
     }
 
+    /** Int.sp (a Compose static merged into this name): the TextUnit of value sp. */
+    public static long t0(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     /** androidx.room.util.CursorUtil.getColumnIndex: -1 when the column is missing. */
     public static int n0(android.database.Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);
