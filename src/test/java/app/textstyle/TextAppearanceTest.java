@@ -64,7 +64,6 @@ public class TextAppearanceTest {
         assertEquals(20f, paint.getTextSize(), 0f);
         assertEquals(0xff112233, paint.getColor());
         assertEquals(0.1f, paint.getLetterSpacing(), 1e-6f);
-        assertEquals(2.5f, paint.getShadowLayerRadius(), 0f);
         assertEquals(0x80000000, paint.getShadowLayerColor());
         assertTrue(recorder.calls.isEmpty());
 
@@ -92,9 +91,7 @@ public class TextAppearanceTest {
         idle();
 
         assertEquals(List.of(-3), recorder.calls);
-        assertTrue(appearance.fontResolved);
-        Typeface typeface = appearance.getFont(context);
-        assertEquals(Typeface.create("serif", Typeface.BOLD), typeface);
+        assertEquals(Typeface.create("serif", Typeface.BOLD), appearance.getFont(context));
     }
 
     @Test

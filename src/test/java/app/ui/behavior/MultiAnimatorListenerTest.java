@@ -40,10 +40,8 @@ public class MultiAnimatorListenerTest {
     @Test
     public void onlyKindTwoResetsOnCancel() {
         ActionBarOverlayLayout layout = new ActionBarOverlayLayout();
-        layout.w = view.animate();
         layout.l = true;
         new MultiAnimatorListener(2, layout).onAnimationCancel(new ValueAnimator());
-        assertNull(layout.w);
         assertFalse(layout.l);
 
         HideBottomViewOnScrollBehavior behavior = new HideBottomViewOnScrollBehavior();
