@@ -109,10 +109,13 @@ public class TextAppearanceTest {
     public void withoutAFontTheTypefaceIndexAndStyleAreDeliveredAtOnce() {
         TextAppearance appearance = new TextAppearance(context, R.style.TextAppearance_Lanmeno_Mono);
         Recorder recorder = new Recorder();
+        TextPaint paint = new TextPaint();
 
-        appearance.fetchFontAsync(context, recorder);
+        appearance.updateDrawState(context, paint, recorder);
 
         assertEquals(List.of(Typeface.create(Typeface.MONOSPACE, Typeface.BOLD), true), recorder.calls);
+        assertEquals(0xff000000, paint.getColor());
+        assertEquals(0, paint.getShadowLayerColor());
     }
 
     @Test
