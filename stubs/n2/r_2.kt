@@ -135,6 +135,7 @@ class r_2 private constructor(val context: Context, val configuration: m2.a_2) :
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
+                    android.util.Log.e("WM-WorkerWrapper", "Work failed", e)
                     ListenableWorker.Result.failure()
                 }
                 synchronized(lock) {
