@@ -11,6 +11,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class k_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private static int count;
+    public final int id = ++count;
     public final Object route;
     private final Map<String, ViewModel> viewModelStore = new HashMap<>();
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity (minified name): context-available listeners,
-// the activity's view model store.
+// the activity's view model store, the back press handler.
 package c;
 
 import android.app.Activity;
@@ -16,6 +16,9 @@ public class l_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
     private final List<e.b_2> contextListeners = new ArrayList<>();
     private final Map<String, ViewModel> viewModelStore = new HashMap<>();
 
+    // OnBackPressedDispatcher's one callback (the NavHost's): true when it handled the back press.
+    public java.util.function.BooleanSupplier backHandler;
+
     public final void addOnContextAvailableListener(e.b_2 listener) {
         contextListeners.add(listener);
     }
@@ -26,6 +29,13 @@ public class l_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
             listener.a(this);
         }
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler == null || !backHandler.getAsBoolean()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NavHostController: a back stack of route objects.
+// Stand-in for androidx.navigation.NavHostController: a back stack of route objects; a composition
+// that read the current entry runs again when the back stack changes.
 package androidx.navigation;
 
 import android.content.Context;
@@ -8,6 +9,7 @@ import java.util.List;
 public class NavHostController {
     public final Context context;
     private final List<S1.k_2> backStack = new ArrayList<>();
+    private final R.X_2 changes = new R.X_2(0);
 
     public NavHostController(Context context) {
         this.context = context;
@@ -18,6 +20,7 @@ public class NavHostController {
     }
 
     public final S1.k_2 getCurrentBackStackEntry() {
+        changes.getValue();
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
@@ -45,5 +48,6 @@ public class NavHostController {
     }
 
     private void changed() {
+        changes.setValue((Integer) changes.getValue() + 1);
     }
 }

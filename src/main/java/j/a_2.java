@@ -3,7 +3,17 @@ package j;
 import android.content.res.Configuration;
 import android.graphics.Typeface;
 
+import S1.E_2;
+
+/**
+ * The sync settings screen (d), and a stand-in member under the same minified name.
+ */
 public final class a_2 {
+    // Sync settings (SyncSettingsRoute): SettingsViewModel2's state handed to the sync settings
+    // scaffold (e); the settings issue joins them here.
+    public static void d(E_2 navController, R.p_2 composer, int changed) {
+    }
+
     /**
      * Stand-in member for TypefaceUtils.maybeCopyWithFontWeightAdjustment (merged into this minified
      * name): the typeface with the configuration's font weight adjustment, or null when none applies.

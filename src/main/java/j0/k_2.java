@@ -8,10 +8,21 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * One minified name for several things. Its instances are the kotlinx.serialization Encoder and
- * CompositeEncoder that the DTO serializers write through, handing on to a real encoder.
+ * One minified name for several things. Static c is the main settings screen (project code), h a
+ * library member. Its instances are the kotlinx.serialization Encoder and CompositeEncoder that the
+ * DTO serializers write through, handing on to a real encoder.
  */
 public final class k_2 {
+    // The main settings screen (SettingsRoute): its view model's rows handed to the settings
+    // composables; the settings issue joins them here.
+    public static void c(S1.E_2 navController, R.p_2 composer, int changed) {
+    }
+
+    // A library member inlined into WorkManager's start (unidentified); the caller drops its
+    // result.
+    public static void h(android.os.Looper looper) {
+    }
+
     public final Encoder encoder;
     public final CompositeEncoder composite;
 

@@ -16,8 +16,6 @@ object AccountSettingsRoute
 
 object SyncSettingsRoute
 
-object UiSettingsRoute
-
 object LogViewRoute
 
 object AboutRoute

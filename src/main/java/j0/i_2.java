@@ -1,0 +1,30 @@
+package j0;
+
+import S1.E_2;
+
+import java.net.URL;
+
+/**
+ * The URL check of shared links (R), and the log viewer and about screens.
+ */
+public final class i_2 {
+   // A valid URL parses as a URL and converts to a URI; null or text without a scheme does not.
+   public static boolean R(String text) {
+      try {
+         new URL(text).toURI();
+         return true;
+      } catch (Exception e) {
+         return false;
+      }
+   }
+
+   // The log viewer (LogViewRoute): LogViewModel's state handed to the log composables; the
+   // settings issue joins them here.
+   public static void G(E_2 navController, R.p_2 composer, int changed) {
+   }
+
+   // About (AboutRoute): LogStateHolder's back event handed to the about composables; the
+   // settings issue joins them here.
+   public static void H(E_2 navController, R.p_2 composer, int changed) {
+   }
+}
