@@ -15,4 +15,19 @@ public final class u_2 {
     public String c() {
         return kClass.getQualifiedName();
     }
+
+    /** The class's simple name. */
+    public String b() {
+        return kClass.getSimpleName();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u_2 && kClass.equals(((u_2) other).kClass);
+    }
+
+    @Override
+    public int hashCode() {
+        return kClass.hashCode();
+    }
 }

@@ -4,6 +4,9 @@ package m2;
 public class w_2 {
     private static final w_2 INSTANCE = new w_2();
 
+    /** Minimum level logged (android.util.Log levels). */
+    public int a = android.util.Log.INFO;
+
     public static w_2 d() {
         return INSTANCE;
     }
