@@ -17,14 +17,16 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.Tag
+import retrofit2.http.Url
 
 /**
  * The bookmark server's API, built by Retrofit (SwitchingProvider id 3) on the placeholder base
  * URL that SettingsInterceptor points at the configured server. Errors come as StatusMessageDto.
  */
 interface LanmenoApi {
-    @POST("api/auth")
-    suspend fun login(@Body request: AuthenticationRequestDto): Response<AuthenticationResponseDto>
+    /** Log in at [url] (the server's api/auth, given in full: the server URL is not saved yet). */
+    @POST
+    suspend fun login(@Url url: String, @Body request: AuthenticationRequestDto): Response<AuthenticationResponseDto>
 
     @GET("api/profile")
     suspend fun userprofile(): Response<UserProfileDto>

@@ -1,0 +1,129 @@
+package client
+
+import android.app.NotificationManager
+import android.content.Context
+import app.api.LanmenoApi
+import app.worker.ApiRepositoryArgs
+import app.worker.ApiResult
+import api.RequestOptions
+import interceptor.SettingsInterceptor
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import lanmeno.dto.CreateBookmarkDto
+import lanmeno.dto.EditBookmarkDto
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BookmarkServer
+import settings.SettingsDataStore
+
+/** The client stack as SwitchingProvider ids 3, 4, 5, 6 and 11 build it, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class NetworkTest {
+    class Store : SettingsDataStore {
+        val url = MutableStateFlow<String?>(null)
+        val token = MutableStateFlow<String?>(null)
+        override fun getUrlFlow() = url
+        override fun getTokenFlow() = token
+        var saved: List<String?> = emptyList()
+        override fun saveCredentials(url: String?, username: String?, password: String?, token: String?) {
+            saved = listOf(url, username, password, token)
+            this.url.value = url
+            this.token.value = token
+        }
+    }
+
+    private val server = BookmarkServer(0).apply { addUser("ann", "secret") }
+    private val context = RuntimeEnvironment.getApplication()
+    private val store = Store()
+    private val holder = BookmarkRepository()
+    private val json = B5.p_2(B5.i_2(true, true, B5.c_2.d.a.c), D5.a_2.a)
+    private val api = buildApi()
+    private val repository = ApiRepositoryArgs(store, api, json)
+
+    private fun buildApi(): LanmenoApi {
+        val builder = E5.v_2()
+        builder.c.add(LanmenoClient(holder, G.v_2(context, m1.j_2(context))))
+        builder.c.add(SettingsInterceptor(store))
+        val urlBuilder = E5.p_2()
+        urlBuilder.c(null, "http://lanmeno.invalid/")
+        val converters = listOf(T5.c_2(0), T5.c_2(2), U5.a_2(M5.d_2.I("application/json; charset=UTF8"), A1.h_2(json)))
+        val retrofit = T5.U_2(E5.w_2(builder), urlBuilder.a(), converters, T5.L.c.a(T5.L.a))
+        return Proxy.newProxyInstance(LanmenoApi::class.java.classLoader, arrayOf(LanmenoApi::class.java), T5.T_2(retrofit)) as LanmenoApi
+    }
+
+    @After
+    fun stop() = server.close()
+
+    private fun notifications() =
+        shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+
+    @Test
+    fun loginSavesCredentialsAndProfileFollows() = runBlocking {
+        assertEquals(ApiResult.Success(Unit), repository.login(server.url + "/", "ann", "secret"))
+        assertEquals(listOf(server.url + "/", "ann", "secret", store.token.value), store.saved)
+        val profile = repository.userProfile() as ApiResult.Success
+        assertEquals("ann", profile.value.user.username)
+    }
+
+    @Test
+    fun loginErrorsComeFromTheServersStatusMessage() = runBlocking {
+        assertEquals(ApiResult.Error("Invalid user and/or password", 403), repository.login(server.url, "ann", "wrong"))
+        assertEquals(emptyList<String>(), store.saved)
+        server.close()
+        assertTrue(repository.login(server.url, "ann", "secret") is ApiResult.NetworkError)
+    }
+
+    @Test
+    fun bookmarksArePagedCreatedUpdatedAndDeleted() = runBlocking {
+        repository.login(server.url, "ann", "secret")
+        repeat(51) { assertEquals(202, api.createBookmark(CreateBookmarkDto("t$it", "https://example.org/$it")).code()) }
+        val second = api.getBookmarks(50, 50, null, RequestOptions())
+        assertEquals(listOf("51", "2", "2"), listOf("total-count", "total-pages", "current-page").map { second.headers()[it] })
+        val oldest = second.body()!!.single()
+        assertEquals("t0", oldest.title)
+        assertEquals(200, api.updateBookmark(oldest.id, EditBookmarkDto(true, null, 100)).code())
+        val updated = api.getBookmarks(1, 0, "example.org/0", RequestOptions()).body()!!.single()
+        assertEquals(listOf(true, false, 100), listOf(updated.isMarked, updated.isArchived, updated.readProgress))
+        assertTrue(api.getArticle(oldest.id).body()!!.contains("<h1>t0</h1>"))
+        assertEquals(204, api.deleteBookmark(oldest.id).code())
+        val again = api.deleteBookmark(oldest.id)
+        assertEquals(404, again.code())
+        assertTrue(again.errorBody()!!.string().contains("\"status\":404"))
+    }
+
+    @Test
+    fun refusedTokenPostsTheLoginNotification() = runBlocking {
+        store.url.value = server.url
+        assertEquals(401, api.userprofile().code())
+        assertTrue(notifications().isEmpty())
+        store.token.value = "expired"
+        holder.token = "expired"
+        assertEquals(401, api.userprofile().code())
+        val intent = shadowOf(notifications().single().contentIntent).savedIntent
+        assertEquals("lanmeno.app.MainActivity", intent.component!!.className)
+        assertTrue(intent.getBooleanExtra("navigateToAccountSettings", false))
+    }
+
+    @Test
+    fun holderFollowsTheStore() = runBlocking {
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        scope.launch(block = SettingsCollector(store, holder, null))
+        store.saveCredentials("https://h", "u", "p", "tok")
+        assertEquals(listOf("https://h", "tok"), listOf(holder.url, holder.token))
+        store.token.value = null
+        assertNull(holder.token)
+        scope.cancel()
+    }
+}
