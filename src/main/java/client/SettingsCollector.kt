@@ -15,7 +15,7 @@ class SettingsCollector(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        scope.launch { settingsDataStore.urlFlow.collect { holder.url = it } }
-        settingsDataStore.tokenFlow.collect { holder.token = it }
+        scope.launch { settingsDataStore.urlFlow.collect { holder.url = it as String? } }
+        settingsDataStore.tokenFlow.collect { holder.token = it as String? }
     }
 }

@@ -14,7 +14,7 @@ class SettingsInterceptor(private val settingsDataStore: SettingsDataStore) : In
     override fun intercept(chain: Interceptor.Chain): Response {
         var request = chain.request()
         if (request.url.host == PLACEHOLDER_HOST) {
-            val server = settingsDataStore.urlFlow.value?.toHttpUrlOrNull()
+            val server = (settingsDataStore.urlFlow.value as String?)?.toHttpUrlOrNull()
                 ?: throw IOException("No valid server URL is set")
             val url = server.newBuilder()
                 .encodedPath(server.encodedPath.trimEnd('/') + request.url.encodedPath)
@@ -22,7 +22,7 @@ class SettingsInterceptor(private val settingsDataStore: SettingsDataStore) : In
                 .build()
             request = request.newBuilder().url(url).build()
         }
-        val token = settingsDataStore.tokenFlow.value
+        val token = settingsDataStore.tokenFlow.value as String?
         if (!token.isNullOrEmpty()) {
             request = request.newBuilder().header("Authorization", "Bearer $token").build()
         }

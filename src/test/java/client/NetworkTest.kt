@@ -11,7 +11,6 @@ import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import lanmeno.dto.CreateBookmarkDto
@@ -26,27 +25,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BookmarkServer
-import settings.SettingsDataStore
+import settings.SettingsDataStoreImpl
 
 /** The client stack as SwitchingProvider ids 3, 4, 5, 6 and 11 build it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {
-    class Store : SettingsDataStore {
-        val url = MutableStateFlow<String?>(null)
-        val token = MutableStateFlow<String?>(null)
-        override fun getUrlFlow() = url
-        override fun getTokenFlow() = token
-        var saved: List<String?> = emptyList()
-        override fun saveCredentials(url: String?, username: String?, password: String?, token: String?) {
-            saved = listOf(url, username, password, token)
-            this.url.value = url
-            this.token.value = token
-        }
-    }
-
     private val server = BookmarkServer(0).apply { addUser("ann", "secret") }
     private val context = RuntimeEnvironment.getApplication()
-    private val store = Store()
+    private val store = SettingsDataStoreImpl(context)
     private val holder = BookmarkRepository()
     private val json = B5.p_2(B5.i_2(true, true, B5.c_2.d.a.c), D5.a_2.a)
     private val api = buildApi()
@@ -72,7 +58,9 @@ class NetworkTest {
     @Test
     fun loginSavesCredentialsAndProfileFollows() = runBlocking {
         assertEquals(ApiResult.Success(Unit), repository.login(server.url + "/", "ann", "secret"))
-        assertEquals(listOf(server.url + "/", "ann", "secret", store.token.value), store.saved)
+        val saved = listOf(store.urlFlow, store.usernameFlow, store.passwordFlow).map { it.value }
+        assertEquals(listOf(server.url + "/", "ann", "secret"), saved)
+        assertEquals(36, (store.tokenFlow.value as String).length)
         val profile = repository.userProfile() as ApiResult.Success
         assertEquals("ann", profile.value.user.username)
     }
@@ -80,7 +68,7 @@ class NetworkTest {
     @Test
     fun loginErrorsComeFromTheServersStatusMessage() = runBlocking {
         assertEquals(ApiResult.Error("Invalid user and/or password", 403), repository.login(server.url, "ann", "wrong"))
-        assertEquals(emptyList<String>(), store.saved)
+        assertNull(store.tokenFlow.value)
         server.close()
         assertTrue(repository.login(server.url, "ann", "secret") is ApiResult.NetworkError)
     }
@@ -105,10 +93,10 @@ class NetworkTest {
 
     @Test
     fun refusedTokenPostsTheLoginNotification() = runBlocking {
-        store.url.value = server.url
+        store.saveCredentials(server.url, "ann", "secret", null)
         assertEquals(401, api.userprofile().code())
         assertTrue(notifications().isEmpty())
-        store.token.value = "expired"
+        store.saveCredentials(server.url, "ann", "secret", "expired")
         holder.token = "expired"
         assertEquals(401, api.userprofile().code())
         val intent = shadowOf(notifications().single().contentIntent).savedIntent
@@ -122,7 +110,7 @@ class NetworkTest {
         scope.launch(block = SettingsCollector(store, holder, null))
         store.saveCredentials("https://h", "u", "p", "tok")
         assertEquals(listOf("https://h", "tok"), listOf(holder.url, holder.token))
-        store.token.value = null
+        store.saveCredentials("https://h", "u", "p", null)
         assertNull(holder.token)
         scope.cancel()
     }
