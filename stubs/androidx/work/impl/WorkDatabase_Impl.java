@@ -24,6 +24,11 @@ public class WorkDatabase_Impl extends WorkDatabase {
     }
 
     @Override
+    protected SQLiteDatabase db() {
+        return db;
+    }
+
+    @Override
     public v2.r_2 w() {
         return workSpecDao;
     }
