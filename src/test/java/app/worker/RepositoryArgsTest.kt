@@ -118,7 +118,7 @@ class RepositoryArgsTest {
 
         override suspend fun updateBookmark(id: String, request: EditBookmarkDto) = editResponse.also { edits += request }
 
-        override suspend fun login(request: AuthenticationRequestDto) = TODO()
+        override suspend fun login(url: String, request: AuthenticationRequestDto) = TODO()
         override suspend fun userprofile() = TODO()
         override suspend fun createBookmark(request: CreateBookmarkDto) = TODO()
         override suspend fun getArticle(id: String) = TODO()
