@@ -3,7 +3,25 @@ package client
 import android.app.NotificationManager
 import android.content.Context
 import app.api.LanmenoApi
+import androidx.sqlite.db.SimpleSQLiteQuery
+import app.bookmarks.NetworkFailure
+import app.bookmarks.OperationError
+import app.bookmarks.OperationSuccess
+import app.bookmarks.SyncCompleted
+import app.bookmarks2.ArticleContentDao
+import app.bookmarks2.BookmarkDaoCallable
+import app.model.Article
+import app.model.ArticleState
+import app.model.ArticleType
+import app.model.ArticleWithContent
+import app.model.BookmarkListItem
+import app.model.ImageRef
+import app.model.SourcePath
 import app.worker.ApiRepositoryArgs
+import app.worker.BookmarkWriter
+import app.worker.RepositoryArgs
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import lanmeno.app.io.db.LanmenoDatabase
 import app.worker.ApiResult
 import api.RequestOptions
 import interceptor.SettingsInterceptor
@@ -90,6 +108,37 @@ class NetworkTest {
         assertEquals(404, again.code())
         assertTrue(again.errorBody()!!.string().contains("\"status\":404"))
     }
+
+    @Test
+    fun repositoryJobsRunAgainstTheServer() = runBlocking {
+        repository.login(server.url, "ann", "secret")
+        val dao = (a.a_2.r(context, LanmenoDatabase::class.java, "lanmeno.db")
+            .a(LanmenoDatabase.firstMigration, LanmenoDatabase.secondMigration).b() as LanmenoDatabase).articleContentDao()
+        val bookmarks = RepositoryArgs().apply { first = dao; second = this@NetworkTest.api; third = json; fourth = m5.d_2.f }
+        repeat(51) { bookmarks.create("t$it", "https://example.org/$it") }
+        assertEquals("Invalid URL: not a url", runCatching { bookmarks.create("", "not a url") }.exceptionOrNull()?.message)
+        val ids = api.getBookmarks(100, 0, null, RequestOptions()).body()!!.map { it.id }
+        val articles = (ids + "stale").map { ArticleWithContent(article(it), null) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { BookmarkWriter.saveBookmarks(dao, articles, D4.Continuation.of(it)) }
+        assertEquals(SyncCompleted(1), bookmarks.performFullSync())
+        assertEquals(ids.sorted(), rows(dao).map { it.id })
+        assertEquals(OperationSuccess, bookmarks.updateFlags(ids[0], true, null, true))
+        assertEquals(listOf(true, 100), api.getBookmarks(1, 0, null, RequestOptions()).body()!!.single().let { listOf(it.isMarked, it.readProgress) })
+        assertEquals(OperationSuccess, bookmarks.deleteBookmark(ids[0]))
+        assertEquals(OperationError("Not found", 404), bookmarks.deleteBookmark(ids[0]))
+        server.close()
+        assertTrue(bookmarks.deleteBookmark(ids[1]) is NetworkFailure)
+        assertEquals(50, rows(dao).size)
+    }
+
+    private fun article(id: String) = Article(id, "h", p5.f_2(java.time.Instant.EPOCH), p5.f_2(java.time.Instant.EPOCH),
+        ArticleState.LOADED, true, "u", "t", "s", "s", emptyList(), "en", "ltr", "article", ArticleType.ARTICLE, true, "d",
+        false, false, false, emptyList(), 0, null, null, SourcePath("a"), ImageRef(0, 0, ""), ImageRef(0, 0, ""),
+        SourcePath("l"), SourcePath("p"), ImageRef(0, 0, ""))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun rows(dao: ArticleContentDao) =
+        BookmarkDaoCallable(dao, SimpleSQLiteQuery("SELECT id FROM bookmarks ORDER BY id", arrayOf()), 4).call() as List<BookmarkListItem>
 
     @Test
     fun refusedTokenPostsTheLoginNotification() = runBlocking {
