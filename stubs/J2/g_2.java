@@ -37,4 +37,9 @@ public abstract class g_2 {
     public int u0(View child) {
         return 0;
     }
+
+    /** Icons.Outlined.FavoriteBorder. */
+    public static q0.f_2 p0() {
+        return q0.f_2.icon("Outlined.FavoriteBorder");
+    }
 }

@@ -7,4 +7,9 @@ public final class d_2 {
     public static CoroutineContext V(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** Icons.Filled.Unarchive (shown while archived). */
+    public static q0.f_2 M() {
+        return q0.f_2.icon("Filled.Unarchive");
+    }
 }

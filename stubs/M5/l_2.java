@@ -12,4 +12,9 @@ public final class l_2 {
     public static List F(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** Icons.Outlined.Archive. */
+    public static q0.f_2 w() {
+        return q0.f_2.icon("Outlined.Archive");
+    }
 }

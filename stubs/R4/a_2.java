@@ -29,4 +29,9 @@ public final class a_2 {
             builder.append(i == 0 ? "?" : ",?");
         }
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static q0.f_2 F() {
+        return q0.f_2.icon("AutoMirrored.Filled.ArrowBack");
+    }
 }

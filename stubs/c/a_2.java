@@ -26,4 +26,9 @@ public final class a_2 {
     public static boolean c(int state) {
         return state == 3 || state == 4 || state == 6;
     }
+
+    /** compose-ui's updateCompositeKeyHash: hands the hash to the node being filled. */
+    public static void s(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        R.d_2.S(setter, composer, value);
+    }
 }
