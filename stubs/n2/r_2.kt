@@ -34,6 +34,19 @@ class r_2 private constructor(val context: Context, val configuration: m2.a_2) :
         fun info() = WorkInfo(id, state, if (state == WorkInfo.ENQUEUED) nextRunTime else Long.MAX_VALUE)
     }
 
+    /** WorkManager's internals as DispatchLambda's work branches read them: configuration, database, schedulers, processor. */
+    @JvmField
+    var b: m2.a_2 = configuration
+
+    @JvmField
+    var c: androidx.work.impl.WorkDatabase = androidx.work.impl.WorkDatabase_Impl(android.database.sqlite.SQLiteDatabase.create(null))
+
+    @JvmField
+    var e: List<g_2> = emptyList()
+
+    @JvmField
+    var f: e_2 = e_2()
+
     private val lock = Any()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val works = HashMap<String, MutableList<Work>>()
