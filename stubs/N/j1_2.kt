@@ -16,6 +16,7 @@ object j1_2 {
         keyboardActions: Any?, singleLine: Int, maxLines: Int, interactionSource: Any?, colors: Any?,
         composer: Composer, changed: Int, changed1: Int, default: Int,
     ) {
-        (composer as R.p_2).textField(value, onValueChange, modifier, label, supportingText, visualTransformation != null)
+        val c = composer as R.p_2
+        c.textField(value, onValueChange, modifier, { R.p_2.call(label, c, 0) }, { R.p_2.call(supportingText, c, 0) }, visualTransformation != null)
     }
 }

@@ -1,13 +1,10 @@
 // Stand-in for androidx.compose.material3.DrawerState (minified name): b is close().
 package N
 
-class m0_2(open: Boolean) {
-    @JvmField
-    val isOpen = R.X_2(open)
+class m0_2(initial: androidx.compose.material3.DrawerValue) : androidx.compose.material3.DrawerState(initial) {
+    constructor(open: Boolean) : this(if (open) androidx.compose.material3.DrawerValue.Open else androidx.compose.material3.DrawerValue.Closed)
 
-    suspend fun b() {
-        isOpen.value = false
-    }
+    suspend fun b() = close()
 
     /** The drag state of the sheet. */
     @JvmField

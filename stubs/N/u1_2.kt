@@ -10,7 +10,8 @@ import androidx.compose.ui.Modifier
 object u1_2 {
     @JvmStatic
     fun f(onClick: Any, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any, composer: Composer, changed: Int, default: Int) {
-        (composer as R.p_2).button(onClick, modifier, enabled || default and 4 != 0, content, null)
+        val c = composer as R.p_2
+        c.button(onClick, modifier, enabled || default and 4 != 0) { R.p_2.call(content, c, 0) }
     }
 
     @JvmStatic
@@ -18,7 +19,8 @@ object u1_2 {
         onClick: Any, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: Any,
         composer: Composer, changed: Int, default: Int,
     ) {
-        (composer as R.p_2).button(onClick, modifier, enabled || default and 4 != 0, content, y.d0_2.Companion)
+        val c = composer as R.p_2
+        c.button(onClick, modifier, enabled || default and 4 != 0) { R.p_2.call(content, y.d0_2.Companion, c, 0) }
     }
 
     @JvmStatic
@@ -26,7 +28,8 @@ object u1_2 {
         onClick: Any, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         content: Any, composer: Composer, changed: Int, default: Int,
     ) {
-        (composer as R.p_2).button(onClick, modifier, enabled || default and 4 != 0, content, y.d0_2.Companion)
+        val c = composer as R.p_2
+        c.button(onClick, modifier, enabled || default and 4 != 0) { R.p_2.call(content, y.d0_2.Companion, c, 0) }
     }
 
     @JvmStatic
