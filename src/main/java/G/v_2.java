@@ -24,6 +24,16 @@ public final class v_2 {
         this.notificationManager = notificationManager;
     }
 
+    /** The same minified name also holds compose-runtime-saveable's Saver(save, restore). */
+    public Object save;
+    public Object restore;
+
+    public v_2(int kind, Object save, Object restore) {
+        this(null, null);
+        this.save = save;
+        this.restore = restore;
+    }
+
     public final void showAuthFailure() {
         notificationManager.createNotificationChannel(
                 new NotificationChannel(CHANNEL_ID, "Login", NotificationManager.IMPORTANCE_DEFAULT));

@@ -101,13 +101,11 @@ fun Badge(modifier: Modifier = Modifier, content: RowScope.() -> Unit) {
     composer().column(modifier, true) { y.d0_2.Companion.content() }
 }
 
-private fun overlay(modifier: Modifier, body: () -> Unit) {
+private fun overlay(modifier: Modifier, body: () -> Unit) = composer().overlay(modifier, body)
+
+fun CircularProgressIndicator(modifier: Modifier = Modifier) {
     val c = composer()
-    val views = c.collect { c.column(modifier, false, body) }
-    views.forEach {
-        it.setBackgroundColor(0xFFFFFFFF.toInt())
-        c.emitOverlay(it)
-    }
+    c.emit(android.widget.ProgressBar(c.context), modifier)
 }
 
 fun AlertDialog(

@@ -1,4 +1,4 @@
-// Stand-in for the readable androidx.compose.foundation.layout API (Row, Column, fillMaxWidth):
+// Stand-in for the readable androidx.compose.foundation.layout API (Row, Column, Box, Spacer, sizes):
 // plain functions over the running composer.
 @file:JvmName("LayoutKt")
 
@@ -21,3 +21,13 @@ fun Column(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
     val c = R.p_2.current!!
     c.layout(y.q_2.a(y.i_2.c, d0.b_2.p, c, 0), modifier) { y.s_2.Companion.content() }
 }
+
+fun Box(modifier: Modifier = Modifier, content: () -> Unit = {}) {
+    R.p_2.current!!.layout(null, modifier, content)
+}
+
+fun Spacer(modifier: Modifier) = y.b_2.b(R.p_2.current!!, modifier)
+
+fun Modifier.fillMaxSize(): Modifier = d0.m_2.of(this, d_2.c)
+
+fun Modifier.height(height: androidx.compose.ui.unit.Dp): Modifier = d_2.b(this, height.value)
