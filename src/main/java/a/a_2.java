@@ -63,4 +63,9 @@ public final class a_2 {
             throw new IllegalArgumentException("No destination for route " + route);
         }
     }
+
+    /** Icons.Filled.MoreVert (a material icon R8 merged under this name). */
+    public static q0.f_2 y() {
+        return q0.f_2.icon("Filled.MoreVert");
+    }
 }

@@ -15,4 +15,9 @@ public final class Outlines {
         sb.append(end);
         return sb.toString();
     }
+
+    /** compose-ui's updateCompositeKeyHash, outlined: hands the hash to the node being filled. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        R.d_2.S(setter, composer, value);
+    }
 }
