@@ -38,6 +38,11 @@ public abstract class g_2 {
         return 0;
     }
 
+    /** Icons.Outlined.FavoriteBorder. */
+    public static q0.f_2 p0() {
+        return q0.f_2.icon("Outlined.FavoriteBorder");
+    }
+
     /** Int.sp (a Compose static merged into this name): the TextUnit of value sp. */
     public static long t0(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

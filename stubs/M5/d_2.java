@@ -10,6 +10,11 @@ public final class d_2 {
         return context.plus(other);
     }
 
+    /** Icons.Filled.Unarchive (shown while archived). */
+    public static q0.f_2 M() {
+        return q0.f_2.icon("Filled.Unarchive");
+    }
+
     public static android.database.Cursor X(Y1.r_2 db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
         return db.query(query);
     }
