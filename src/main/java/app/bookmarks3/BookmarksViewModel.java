@@ -36,7 +36,7 @@ public final class BookmarksViewModel extends androidx.lifecycle.Q_2 {
    public final i5.F_2 uiEventFlow;
    public final i5.F_2 tabCounts;
 
-   public BookmarksViewModel(BookmarkRepository bookmarkRepository, m2.H_2 workManager, RepositoryArgs appDatabase, Context context, SettingsDataStore settingsDataStore, androidx.lifecycle.H_2 savedStateHandle) {
+   public BookmarksViewModel(BookmarkRepository bookmarkRepository, m2.H_2 workManager, RepositoryArgs appDatabase, Context context, SettingsDataStore settingsDataStore, androidx.lifecycle.SavedStateHandle savedStateHandle) {
       super();
       // bookmarkRepository and appDatabase are not passed through this check; the other parameters
       // are.

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.account.AccountStore;
-
 import app.api.LanmenoApi;
 
 import app.bookmark.BookmarkViewModel;
@@ -22,6 +20,7 @@ import app.settings2.SettingsViewModel2;
 import app.settings2.SyncSettingsViewModel;
 
 import app.worker.ApiRepositoryArgs;
+import app.worker.FullSyncScheduler;
 import app.worker.RepositoryArgs;
 import app.worker.WorkSpecQueryHelper;
 
@@ -100,7 +99,7 @@ public final class ServiceProvider implements V3.c_2 {
                Context context = scopeComponent.contextHolder.a;
                u0.c_2.h(context);
                WorkSpecQueryHelper queryHelper = new WorkSpecQueryHelper(repository, context);
-               AccountStore accountStore = (AccountStore) appComponent.accountStore.get();
+               m2.H_2 accountStore = (m2.H_2) appComponent.accountStore.get();
                RepositoryArgs bookmarkRepository = appComponent.createRepository();
                Context appContext = appComponent.contextHolder.a;
                u0.c_2.h(appContext);
@@ -134,10 +133,10 @@ public final class ServiceProvider implements V3.c_2 {
             {
                RepositoryArgs repository = appComponent.createRepository();
                SettingsDataStore dataStore = (SettingsDataStore) appComponent.dataStore.get();
-               AccountStore accountStore = (AccountStore) scope.appComponent.accountStore.get();
-               // This case uses the one-argument ApiRepositoryArgs built from the account store,
-               // unlike cases 0 and 6.
-               ApiRepositoryArgs apiRepository = new ApiRepositoryArgs(accountStore);
+               m2.H_2 accountStore = (m2.H_2) scope.appComponent.accountStore.get();
+               // This case uses the full-sync scheduler built from the WorkManager that
+               // accountStore holds, not the api repository of cases 0 and 6.
+               FullSyncScheduler apiRepository = new FullSyncScheduler(accountStore);
                Context context = appComponent.contextHolder.a;
                u0.c_2.h(context);
                return new SettingsViewModel2(repository, dataStore, apiRepository, context);
