@@ -11,11 +11,16 @@ public abstract class i_2 extends SuspendLambda implements D4.d_2 {
         throw new UnsupportedOperationException("create(value, completion) has not been overridden");
     }
 
+    /** create as the files that name kotlin's own Continuation override it. */
+    public kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object value) {
+        return b(D4.Continuation.of(completion), value);
+    }
+
     public abstract Object n(Object result);
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return b(D4.Continuation.of(completion), value);
+        return b((kotlin.coroutines.Continuation) D4.Continuation.of(completion), value);
     }
 
     @Override

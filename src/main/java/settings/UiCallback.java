@@ -5,7 +5,6 @@ import N.m0_2;
 import androidx.compose.runtime.MutableState;
 
 import app.bookmark.Bookmark;
-import detail.BookmarkConstants;
 import app.bookmark.BookmarkSuccess;
 import app.bookmark.IdToggleHandler;
 import app.bookmark.ShareActionHandler;
@@ -18,17 +17,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.bookmarks3.AnnotationSyncJob;
-import app.bookmarks3.ArchiveSyncJob;
+import app.bookmarks3.AnnotationSyncJobKt;
+import app.bookmarks3.ArchiveSyncJobKt;
 import app.bookmarks3.BookmarkCallbacks;
 import app.bookmarks3.BookmarkToggleAction;
-import app.bookmarks3.ContentSyncJob;
+import app.bookmarks3.ContentSyncJobKt;
 import list.DrawerHelper;
-import list.HighlightSyncJob;
-import app.bookmarks3.LabelSyncJob;
-import app.bookmarks3.MarkerSyncJob;
-import app.bookmarks3.ProgressSyncJob;
-import app.bookmarks3.ThumbnailSyncJob;
+import list.HighlightSyncJobKt;
+import app.bookmarks3.LabelSyncJobKt;
+import app.bookmarks3.MarkerSyncJobKt;
+import app.bookmarks3.ProgressSyncJobKt;
+import app.bookmarks3.ThumbnailSyncJobKt;
 
 import app.model.bookmark.BookmarkListItem;
 
@@ -79,9 +78,7 @@ public final class UiCallback implements Function0 {
                 Bookmark bookmark = uiState.bookmark;
                 // The value sent is the negation of the flag read from uiState at call time; cases
                 // 2 and 3 do the same for archived and read.
-                idToggleHandler.toggle(bookmark.id, !bookmark.isFavorite);
-                // static read kept for its class-initialization side effect
-                int ignored = BookmarkConstants.VALUE;
+                idToggleHandler.j(bookmark.bookmarkId, !bookmark.isFavorite);
                 // Reset to false only after the toggle call returns; if toggle throws, the flag
                 // keeps its old value.
                 mutableState.setValue(false);
@@ -93,8 +90,7 @@ public final class UiCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 MutableState<Boolean> mutableState = (MutableState) third;
                 Bookmark bookmark = uiState.bookmark;
-                idToggleHandler.toggle(bookmark.id, !bookmark.isArchived);
-                int ignored = BookmarkConstants.VALUE;
+                idToggleHandler.j(bookmark.bookmarkId, !bookmark.isArchived);
                 mutableState.setValue(false);
                 return unit;
             }
@@ -104,8 +100,7 @@ public final class UiCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 MutableState<Boolean> mutableState = (MutableState) third;
                 Bookmark bookmark = uiState.bookmark;
-                idToggleHandler.toggle(bookmark.id, !bookmark.isRead);
-                int ignored = BookmarkConstants.VALUE;
+                idToggleHandler.j(bookmark.bookmarkId, !bookmark.isRead);
                 mutableState.setValue(false);
                 return unit;
             }
@@ -115,8 +110,7 @@ public final class UiCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 MutableState<Boolean> mutableState = (MutableState) third;
                 // Case 4 shares the url and case 5 the id, through the same share method.
-                shareActionHandler.share(uiState.bookmark.url);
-                int ignored = BookmarkConstants.VALUE;
+                shareActionHandler.l(uiState.bookmark.url);
                 mutableState.setValue(false);
                 return unit;
             }
@@ -125,8 +119,7 @@ public final class UiCallback implements Function0 {
                 BookmarkSuccess uiState = (BookmarkSuccess) second;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 MutableState<Boolean> mutableState = (MutableState) third;
-                shareActionHandler.share(uiState.bookmark.id);
-                int ignored = BookmarkConstants.VALUE;
+                shareActionHandler.l(uiState.bookmark.bookmarkId);
                 mutableState.setValue(false);
                 return unit;
             }
@@ -138,7 +131,7 @@ public final class UiCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(mutableState, "$expanded$delegate");
                 // Same negate-and-toggle pattern as cases 1 to 3, but on the list item, with the
                 // new value boxed as a Boolean.
-                bookmarkToggleAction.toggle(bookmarkListItem.id, Boolean.valueOf(!bookmarkListItem.isFavorite));
+                bookmarkToggleAction.j(bookmarkListItem.id, Boolean.valueOf(!bookmarkListItem.isMarked));
                 // Collapses the $expanded$delegate state once the action has been issued.
                 mutableState.setValue(false);
                 return unit;
@@ -148,7 +141,7 @@ public final class UiCallback implements Function0 {
                 BookmarkListItem bookmarkListItem = (BookmarkListItem) second;
                 MutableState<Boolean> mutableState = (MutableState) third;
                 Intrinsics.checkNotNullParameter(mutableState, "$expanded$delegate");
-                bookmarkToggleAction.toggle(bookmarkListItem.id, Boolean.valueOf(!bookmarkListItem.isArchived));
+                bookmarkToggleAction.j(bookmarkListItem.id, Boolean.valueOf(!bookmarkListItem.isArchived));
                 mutableState.setValue(false);
                 return unit;
             }
@@ -157,7 +150,7 @@ public final class UiCallback implements Function0 {
                 BookmarkListItem bookmarkListItem = (BookmarkListItem) second;
                 MutableState<Boolean> mutableState = (MutableState) third;
                 Intrinsics.checkNotNullParameter(mutableState, "$expanded$delegate");
-                bookmarkToggleAction.toggle(bookmarkListItem.id, Boolean.valueOf(!bookmarkListItem.isRead));
+                bookmarkToggleAction.j(bookmarkListItem.id, Boolean.valueOf(!bookmarkListItem.isRead));
                 mutableState.setValue(false);
                 return unit;
             }
@@ -167,7 +160,7 @@ public final class UiCallback implements Function0 {
                 MutableState<Boolean> mutableState = (MutableState) third;
                 Intrinsics.checkNotNullParameter(mutableState, "$expanded$delegate");
                 // Case 9 opens by url, case 10 by id.
-                bookmarkCallbacks.open(bookmarkListItem.url);
+                bookmarkCallbacks.invoke(bookmarkListItem.url);
                 mutableState.setValue(false);
                 return unit;
             }
@@ -176,7 +169,7 @@ public final class UiCallback implements Function0 {
                 BookmarkListItem bookmarkListItem = (BookmarkListItem) second;
                 MutableState<Boolean> mutableState = (MutableState) third;
                 Intrinsics.checkNotNullParameter(mutableState, "$expanded$delegate");
-                bookmarkCallbacks.open(bookmarkListItem.id);
+                bookmarkCallbacks.invoke(bookmarkListItem.id);
                 mutableState.setValue(false);
                 return unit;
             }
@@ -188,9 +181,9 @@ public final class UiCallback implements Function0 {
                 // onItemClick runs before the job is handed to w_2.t, so the helper has seen the
                 // click even if that call throws.
                 drawerHelper.onItemClick();
-                // Cases 11 to 17 and the default differ only in the job class; each job gets
-                // drawerState and null.
-                w_2.t(scope, null, null, new ArchiveSyncJob(drawerState, null), 3);
+                // Cases 11 to 17 and the default differ only in the job function; each job closes
+                // drawerState.
+                w_2.t(scope, null, null, (jobScope, completion) -> ArchiveSyncJobKt.ArchiveSyncJob(drawerState, (kotlin.coroutines.Continuation) completion), 3);
                 return unit;
             }
             case 12: {
@@ -199,7 +192,7 @@ public final class UiCallback implements Function0 {
                 m0_2 drawerState = (m0_2) third;
                 Intrinsics.checkNotNullParameter(drawerState, "$drawerState");
                 drawerHelper.onItemClick();
-                w_2.t(scope, null, null, new AnnotationSyncJob(drawerState, null), 3);
+                w_2.t(scope, null, null, (jobScope, completion) -> AnnotationSyncJobKt.AnnotationSyncJob(drawerState, (kotlin.coroutines.Continuation) completion), 3);
                 return unit;
             }
             case 13: {
@@ -208,7 +201,7 @@ public final class UiCallback implements Function0 {
                 m0_2 drawerState = (m0_2) third;
                 Intrinsics.checkNotNullParameter(drawerState, "$drawerState");
                 drawerHelper.onItemClick();
-                w_2.t(scope, null, null, new ContentSyncJob(drawerState, null), 3);
+                w_2.t(scope, null, null, (jobScope, completion) -> ContentSyncJobKt.ContentSyncJob(drawerState, (kotlin.coroutines.Continuation) completion), 3);
                 return unit;
             }
             case 14: {
@@ -217,7 +210,7 @@ public final class UiCallback implements Function0 {
                 m0_2 drawerState = (m0_2) third;
                 Intrinsics.checkNotNullParameter(drawerState, "$drawerState");
                 drawerHelper.onItemClick();
-                w_2.t(scope, null, null, new HighlightSyncJob(drawerState, null), 3);
+                w_2.t(scope, null, null, (jobScope, completion) -> HighlightSyncJobKt.HighlightSyncJob(drawerState, (kotlin.coroutines.Continuation) completion), 3);
                 return unit;
             }
             case 15: {
@@ -226,7 +219,7 @@ public final class UiCallback implements Function0 {
                 m0_2 drawerState = (m0_2) third;
                 Intrinsics.checkNotNullParameter(drawerState, "$drawerState");
                 drawerHelper.onItemClick();
-                w_2.t(scope, null, null, new LabelSyncJob(drawerState, null), 3);
+                w_2.t(scope, null, null, (jobScope, completion) -> LabelSyncJobKt.LabelSyncJob(drawerState, (kotlin.coroutines.Continuation) completion), 3);
                 return unit;
             }
             case 16: {
@@ -235,7 +228,7 @@ public final class UiCallback implements Function0 {
                 m0_2 drawerState = (m0_2) third;
                 Intrinsics.checkNotNullParameter(drawerState, "$drawerState");
                 drawerHelper.onItemClick();
-                w_2.t(scope, null, null, new MarkerSyncJob(drawerState, null), 3);
+                w_2.t(scope, null, null, (jobScope, completion) -> MarkerSyncJobKt.MarkerSyncJob(drawerState, (kotlin.coroutines.Continuation) completion), 3);
                 return unit;
             }
             case 17: {
@@ -244,7 +237,7 @@ public final class UiCallback implements Function0 {
                 m0_2 drawerState = (m0_2) third;
                 Intrinsics.checkNotNullParameter(drawerState, "$drawerState");
                 drawerHelper.onItemClick();
-                w_2.t(scope, null, null, new ProgressSyncJob(drawerState, null), 3);
+                w_2.t(scope, null, null, (jobScope, completion) -> ProgressSyncJobKt.ProgressSyncJob(drawerState, (kotlin.coroutines.Continuation) completion), 3);
                 return unit;
             }
             // Reached by every caseId not listed above, not only 18.
@@ -254,7 +247,7 @@ public final class UiCallback implements Function0 {
                 m0_2 drawerState = (m0_2) third;
                 Intrinsics.checkNotNullParameter(drawerState, "$drawerState");
                 drawerHelper.onItemClick();
-                w_2.t(scope, null, null, new ThumbnailSyncJob(drawerState, null), 3);
+                w_2.t(scope, null, null, (jobScope, completion) -> ThumbnailSyncJobKt.ThumbnailSyncJob(drawerState, (kotlin.coroutines.Continuation) completion), 3);
                 return unit;
             }
         }

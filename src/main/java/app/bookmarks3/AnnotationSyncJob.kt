@@ -5,6 +5,6 @@ import N.m0_2
 /**
  * Only delegates to b; all behaviour lives there.
  */
-private suspend fun AnnotationSyncJob(properties: m0_2) {
+suspend fun AnnotationSyncJob(properties: m0_2) {
         properties.b()
 }

@@ -5,6 +5,6 @@ import N.m0_2
 /**
  * Only delegates to b; all behaviour lives there.
  */
-private suspend fun ArchiveSyncJob(props: m0_2) {
+suspend fun ArchiveSyncJob(props: m0_2) {
         props.b()
 }

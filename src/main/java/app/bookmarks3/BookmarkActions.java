@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import model.Bookmark;
+import app.model.bookmark.BookmarkListItem;
 
 // Content lambdas for a single bookmark (0), the bookmark list (1) and the bookmarks screen (2)
 public final class BookmarkActions implements Function2 {
@@ -71,7 +71,7 @@ public final class BookmarkActions implements Function2 {
             case 0:
                 R.p_2 composer = (R.p_2) object;
                 ((Number) object2).intValue();
-                Bookmark bookmark = (Bookmark) this.$bookmarks;
+                BookmarkListItem bookmark = (BookmarkListItem) this.$bookmarks;
                 BookmarkCallbacks onClick = (BookmarkCallbacks) this.$onAltEnd;
                 BookmarkCallbacks onDelete = (BookmarkCallbacks) this.$onStart;
                 BookmarkToggleAction onToggleRead = (BookmarkToggleAction) this.$onEnd;

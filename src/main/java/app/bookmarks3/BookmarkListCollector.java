@@ -42,7 +42,7 @@ public final class BookmarkListCollector extends F4.i_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         BookmarkCardKt.throwOnFailure(result);
         List list = (List) this.bookmarks;
-        i5.W_2 listState = this$0.listState;
+        i5.W_2 listState = this$0.messageState;
         // An empty list shows a message instead of the list
         ListState state = list.isEmpty() ? new EmptyState(2131755131) : new SuccessState(list, null);
         listState.getClass();

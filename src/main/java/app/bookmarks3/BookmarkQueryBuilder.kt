@@ -18,9 +18,10 @@ suspend fun BookmarkQueryBuilder(sourceDirectory: FilterState, updater: Bookmark
         // A null type adds no type condition, so every type matches.
         val type = when (sourceDirectory.type) {
             null -> null
-            Article -> ArticleType.ARTICLE
-            Picture -> ArticleType.PHOTO
-            Video -> ArticleType.VIDEO
+            is Article -> ArticleType.ARTICLE
+            is Picture -> ArticleType.PHOTO
+            is Video -> ArticleType.VIDEO
+            else -> null
         }
         val args = ArrayList<Any>()
         // WHERE 1=1 lets each optional filter start with " AND"; args must follow the order of the
@@ -66,5 +67,5 @@ suspend fun BookmarkQueryBuilder(sourceDirectory: FilterState, updater: Bookmark
 
         // collectLatest cancels handling of an older list once a newer one arrives.
         BookmarkFlow(flow, 2)
-            .collectLatest(BookmarkListCollector(updater))
+            .collectLatest(BookmarkListCollector(updater, null) as suspend (Any?) -> Unit)
 }

@@ -25,7 +25,7 @@ public final class BookmarkToggleAction implements O4.e_2 {
             BookmarksViewModel viewModel = this.viewModel;
             P4.i_2.f(viewModel, "$viewModel");
             P4.i_2.f(bookmarkId, "bookmarkId");
-            viewModel.launchAction(new FetchBookmarkSourceTask(viewModel, bookmarkId, enabled, null, 2));
+            viewModel.launchAction(completion -> FetchBookmarkSourceTaskKt.FetchBookmarkSourceTask(2, viewModel, bookmarkId, enabled, (kotlin.coroutines.Continuation) completion));
             return z4.z_2.a;
          }
          case 1: {
@@ -34,7 +34,7 @@ public final class BookmarkToggleAction implements O4.e_2 {
             BookmarksViewModel viewModel = this.viewModel;
             P4.i_2.f(viewModel, "$viewModel");
             P4.i_2.f(bookmarkId, "bookmarkId");
-            viewModel.launchAction(new FetchBookmarkSourceTask(viewModel, bookmarkId, enabled, null, 1));
+            viewModel.launchAction(completion -> FetchBookmarkSourceTaskKt.FetchBookmarkSourceTask(1, viewModel, bookmarkId, enabled, (kotlin.coroutines.Continuation) completion));
             return z4.z_2.a;
          }
          default: {
@@ -43,7 +43,7 @@ public final class BookmarkToggleAction implements O4.e_2 {
             BookmarksViewModel viewModel = this.viewModel;
             P4.i_2.f(viewModel, "$viewModel");
             P4.i_2.f(bookmarkId, "bookmarkId");
-            viewModel.launchAction(new FetchBookmarkSourceTask(viewModel, bookmarkId, enabled, null, 0));
+            viewModel.launchAction(completion -> FetchBookmarkSourceTaskKt.FetchBookmarkSourceTask(0, viewModel, bookmarkId, enabled, (kotlin.coroutines.Continuation) completion));
             return z4.z_2.a;
          }
       }

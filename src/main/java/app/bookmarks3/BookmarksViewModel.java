@@ -5,8 +5,8 @@ import app.bookmarks2.ArticleContentDao;
 import app.bookmarks2.ArticleQueryCallable;
 import app.counts.CountsFlow;
 import app.worker.RepositoryArgs;
-import app.data.BookmarkRepository;
-import app.filter.BookmarkFilter;
+import app.worker.WorkSpecQueryHelper;
+import types.BookmarkType;
 import app.model.bookmark.BookmarkCounts;
 import settings.SettingsDataStore;
 import app.settings.SettingsSupport;
@@ -17,7 +17,7 @@ import app.worker.WorkInfoFlow;
  * built over the same object.
  */
 public final class BookmarksViewModel extends androidx.lifecycle.Q_2 {
-   public final BookmarkRepository bookmarkRepository;
+   public final WorkSpecQueryHelper bookmarkRepository;
    public final RepositoryArgs appDatabase;
    public final Context context;
    public final SettingsDataStore settingsStore;
@@ -36,7 +36,7 @@ public final class BookmarksViewModel extends androidx.lifecycle.Q_2 {
    public final i5.F_2 uiEventFlow;
    public final i5.F_2 tabCounts;
 
-   public BookmarksViewModel(BookmarkRepository bookmarkRepository, m2.H_2 workManager, RepositoryArgs appDatabase, Context context, SettingsDataStore settingsDataStore, androidx.lifecycle.SavedStateHandle savedStateHandle) {
+   public BookmarksViewModel(WorkSpecQueryHelper bookmarkRepository, m2.H_2 workManager, RepositoryArgs appDatabase, Context context, SettingsDataStore settingsDataStore, androidx.lifecycle.SavedStateHandle savedStateHandle) {
       super();
       // bookmarkRepository and appDatabase are not passed through this check; the other parameters
       // are.
@@ -59,7 +59,7 @@ public final class BookmarksViewModel extends androidx.lifecycle.Q_2 {
       state = i5.L.b(new FilterState(null, null, null, null));
       this.countsState = state;
       this.counts = new i5.F_2(state);
-      state = i5.L.b(new MessageState(2131755130));
+      state = i5.L.b(new EmptyState(2131755130));
       this.messageState = state;
       this.message = new i5.F_2(state);
       state = i5.L.b(null);
@@ -102,7 +102,7 @@ public final class BookmarksViewModel extends androidx.lifecycle.Q_2 {
 
       // This is the only launch given errorHandler. Load failures end in BookmarksErrorHandler,
       // while launchAction passes null.
-      f5.w_2.t(androidx.lifecycle.K.i(this), errorHandler, null, new LoadBookmarksIfNeeded(this, null), 2);
+      f5.w_2.t(androidx.lifecycle.K.i(this), errorHandler, null, (scope, completion) -> LoadBookmarksIfNeededKt.LoadBookmarksIfNeeded(this, (kotlin.coroutines.Continuation) completion), 2);
    }
 
    public final void clearUiEvent() {
@@ -114,10 +114,10 @@ public final class BookmarksViewModel extends androidx.lifecycle.Q_2 {
    }
 
    public final void launchAction(O4.c_2 action) {
-      f5.w_2.t(androidx.lifecycle.K.i(this), null, null, new UpdateSyncStateAction(action, this, null), 3);
+      f5.w_2.t(androidx.lifecycle.K.i(this), null, null, (scope, completion) -> UpdateSyncStateActionKt.UpdateSyncStateAction(action, this, (kotlin.coroutines.Continuation) completion), 3);
    }
 
-   public final void updateFilter(BookmarkFilter filter) {
+   public final void updateFilter(BookmarkType filter) {
       i5.W_2 filterState = this.countsState;
       FilterState current = (FilterState)filterState.getValue();
       // Mask 14 is binary 1110. Fields two to four keep their current values, and only the first

@@ -5,7 +5,7 @@ import N.m0_2
 /**
  * Only delegates to b; all behaviour lives there.
  */
-private suspend fun ContentSyncJob(
+suspend fun ContentSyncJob(
     property: m0_2,
 ) {
     property.b()

@@ -1,11 +1,13 @@
 package app.bookmarks3
 
-private suspend fun CreateBookmarkAction(
+suspend fun CreateBookmarkAction(
     namedViewModel: BookmarkListViewModel,
 ) {
-    // uiEvent must hold an Open state; both fields are read before the reset below.
-    val createUrl = (namedViewModel.uiEvent.value as BookmarkListViewModel.CreateBookmarkUiState.Open).url
-    val createTitle = (namedViewModel.uiEvent.value as BookmarkListViewModel.CreateBookmarkUiState.Open).title
+    // Only an Open state is created (a second tap while creating finds none and does nothing);
+    // both fields are read before the reset below.
+    val open = namedViewModel.uiEvent.value as? OpenState ?: return
+    val createUrl = open.url
+    val createTitle = open.title
 
     // Reset first; the done or error state then replaces it.
     namedViewModel.uiEvent.value = CreateResetState

@@ -2,7 +2,7 @@ package app.bookmarks3
 
 import kotlinx.coroutines.delay
 
-private suspend fun DelayedRefreshTask(viewModel: BookmarkListViewModel) {
+suspend fun DelayedRefreshTask(viewModel: BookmarkListViewModel) {
         // Clearing happens one second later; cancelling during the delay skips it.
         delay(1000L)
         viewModel.clearUiEvent()

@@ -4,7 +4,7 @@ import N.F0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import model.Bookmark;
+import app.model.bookmark.BookmarkListItem;
 
 // Icons of the bookmark toggle buttons, chosen by the bookmark's current flags
 public final class DialogContent implements Function2 {
@@ -12,9 +12,9 @@ public final class DialogContent implements Function2 {
      * 0 picks the marked icon pair, 1 the archived pair, any other value the read pair.
      */
     public final int $r8$classId;
-    public final Bookmark $bookmarkState;
+    public final BookmarkListItem $bookmarkState;
 
-    public DialogContent(Bookmark bookmark, int i) {
+    public DialogContent(BookmarkListItem bookmark, int i) {
         this.$r8$classId = i;
         this.$bookmarkState = bookmark;
     }

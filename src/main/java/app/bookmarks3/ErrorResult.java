@@ -1,6 +1,5 @@
 package app.bookmarks3;
 
-import app.settings.SettingsSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 import outline.Outlines;
@@ -8,12 +7,10 @@ import outline.Outlines;
 /**
  * Failure result with a required message; equality uses only the message.
  */
-public final class ErrorResult extends SettingsSupport {
+public final class ErrorResult extends UpdateBookmarkState {
     public final String message;
 
     public ErrorResult(String str) {
-        // Passes 2 to the base, the same value SuccessResult.INSTANCE uses.
-        super(2);
         Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }

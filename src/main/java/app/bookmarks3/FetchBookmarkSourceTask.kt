@@ -2,25 +2,25 @@ package app.bookmarks3
 
 import app.result.UpdateResult
 
-private suspend fun FetchBookmarkSourceTask(
+suspend fun FetchBookmarkSourceTask(
     kind: Int,
     namedViewModel: BookmarkListViewModel,
     state: String,
     firstRun: Boolean,
 ): UpdateResult {
-    // 0 selects cached, 1 remote; any other value, negatives included, falls back to local.
+    // 0 sets read, 1 archived; any other value, negatives included, sets favourite (isMarked).
     return if (kind == 0) {
-        namedViewModel.bookmarkRepository.fetchCached(
+        namedViewModel.bookmarkRepository.sendFlagSuspend(
             state,
             firstRun,
         )
     } else if (kind == 1) {
-        namedViewModel.bookmarkRepository.fetchRemote(
+        namedViewModel.bookmarkRepository.updateFlagSuspend(
             state,
             firstRun,
         )
     } else {
-        namedViewModel.bookmarkRepository.fetchLocal(
+        namedViewModel.bookmarkRepository.updateFlagSuspendAlt(
             state,
             firstRun,
         )

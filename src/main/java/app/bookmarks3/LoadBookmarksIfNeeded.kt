@@ -3,18 +3,24 @@ package app.bookmarks3
 import androidx.lifecycle.viewModelScope
 import logging.Logger
 import settings.CredentialStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-private suspend fun LoadBookmarksIfNeeded(
+suspend fun LoadBookmarksIfNeeded(
     viewModel: BookmarkListViewModel,
-) {
-    // Each new filter cancels the query collection started for the previous one.
-    viewModel.counts.collectLatest {
-        BookmarkQueryBuilder(
-            sourceDirectory = it,
-            updater = viewModel,
-        )
+) = coroutineScope {
+    // Each new filter cancels the query collection started for the previous one. The collection
+    // of the filter state never ends, so it runs in a coroutine of its own and the first-load
+    // check below runs too.
+    launch {
+        viewModel.counts.collectLatest {
+            BookmarkQueryBuilder(
+                sourceDirectory = it as FilterState,
+                updater = viewModel,
+            )
+        }
     }
 
     val settingsStore = viewModel.settingsStore as CredentialStore
@@ -24,8 +30,6 @@ private suspend fun LoadBookmarksIfNeeded(
         Logger.log("loadBookmarks")
 
         // Launched separately so this function does not wait; it is cancelled with viewModelScope.
-        viewModel.viewModelScope.launch {
-            app.bookmarks3.LoadBookmarksTask()
-        }
+        viewModel.viewModelScope.launch(block = LoadBookmarksTask(viewModel, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -38,7 +38,7 @@ public final class LoadBookmarksTask extends F4.i_2 implements Function2 {
         try {
             BookmarkLoader.load(bookmarksViewModel.context, false);
         } catch (Exception e) {
-            i5.W_2 listState = bookmarksViewModel.listState;
+            i5.W_2 listState = bookmarksViewModel.messageState;
             EmptyState emptyState = new EmptyState(2131755129);
             listState.getClass();
             listState.k(null, emptyState);

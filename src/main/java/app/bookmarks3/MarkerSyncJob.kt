@@ -5,6 +5,6 @@ import N.m0_2
 /**
  * Only delegates to b; all behaviour lives there.
  */
-private suspend fun MarkerSyncJob(prop: m0_2) {
+suspend fun MarkerSyncJob(prop: m0_2) {
         prop.b()
 }

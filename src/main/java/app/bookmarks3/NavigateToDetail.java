@@ -7,7 +7,7 @@ import outline.Outlines;
 /**
  * Navigation event for one bookmark; equal ids make equal events.
  */
-public final class NavigateToDetail extends BookmarkIntent {
+public final class NavigateToDetail extends NavigationEvent {
     public final String bookmarkId;
 
     public NavigateToDetail(String str) {

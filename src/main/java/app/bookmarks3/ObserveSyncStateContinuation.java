@@ -49,8 +49,8 @@ public final class ObserveSyncStateContinuation extends F4.i_2 implements O4.e_2
          if (event instanceof NavigateToMain) {
             S1.E_2.k(navController, MainRoute.INSTANCE);
             // Only the main route starts a sync job, and that job runs in the captured scope.
-            BookmarkSyncJob syncJob = new BookmarkSyncJob(this.dataStore, null);
-            f5.w_2.t(this.scope, null, null, syncJob, 3);
+            N.m0_2 drawerState = this.dataStore;
+            f5.w_2.t(this.scope, null, null, (scope, completion) -> BookmarkSyncJobKt.BookmarkSyncJob(drawerState, (kotlin.coroutines.Continuation) completion), 3);
          } else {
             if (!(event instanceof NavigateToDetail)) {
                // Any event type other than the two above throws, and pendingAction is then not

@@ -1,12 +1,9 @@
 package app.bookmarks3;
 
-import app.settings.SettingsSupport;
-
-public final class SuccessResult extends SettingsSupport {
+public final class SuccessResult extends UpdateBookmarkState {
     public static final SuccessResult INSTANCE = new SuccessResult(2);
 
     public SuccessResult(int i) {
-        super(i);
     }
 
     /**

@@ -2,7 +2,6 @@ package app.bookmarks3;
 
 import java.util.List;
 
-import app.settings.SettingsSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,9 +13,9 @@ public final class SuccessState extends ListState {
     /**
      * Nullable: the list collector always passes null here.
      */
-    public final SettingsSupport updateBookmarkState;
+    public final UpdateBookmarkState updateBookmarkState;
 
-    public SuccessState(List list, SettingsSupport settingsSupport) {
+    public SuccessState(List list, UpdateBookmarkState settingsSupport) {
         Intrinsics.checkNotNullParameter(list, "bookmarks");
         this.bookmarks = list;
         this.updateBookmarkState = settingsSupport;
@@ -36,7 +35,7 @@ public final class SuccessState extends ListState {
 
     public final int hashCode() {
         int hash = this.bookmarks.hashCode() * 31;
-        SettingsSupport settingsSupport = this.updateBookmarkState;
+        UpdateBookmarkState settingsSupport = this.updateBookmarkState;
         // A missing update result adds 0 to the hash.
         return hash + (settingsSupport == null ? 0 : settingsSupport.hashCode());
     }

@@ -2,11 +2,12 @@ package app.bookmarks3
 
 import N.O1_2
 
-private suspend fun SyncResultReporter(
-    source: UiState,
+suspend fun SyncResultReporter(
+    source: ListState,
     collector: O1_2,
 ) {
-    (source as SuccessState).updateBookmarkState?.let { result ->
+    // Only a filled list carries an update result; an empty one has nothing to report.
+    (source as? SuccessState)?.updateBookmarkState?.let { result ->
         val message = when (result) {
             is ErrorResult -> result.message
             is SuccessResult -> "success"

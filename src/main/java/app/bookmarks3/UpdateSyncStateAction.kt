@@ -6,7 +6,7 @@ import app.result.UpdateResult
 import app.result.UpdateSuccess
 import kotlinx.coroutines.flow.update
 
-private suspend fun UpdateSyncStateAction(
+suspend fun UpdateSyncStateAction(
     props: suspend () -> UpdateResult,
     namedViewModel: BookmarkListViewModel,
 ) {
@@ -15,13 +15,13 @@ private suspend fun UpdateSyncStateAction(
     val state = when (result) {
         is UpdateError -> ErrorResult(result.exception)
         is UpdateFailure -> ErrorResult(result.exception)
-        is UpdateSuccess -> SuccessResult
+        is UpdateSuccess -> SuccessResult.INSTANCE
     }
 
     // Only a SuccessState is changed; update may rerun this lambda if the state changes
     // concurrently.
     namedViewModel.messageState.update {
         if (it !is SuccessState) return@update it
-        it.copy(updateBookmarkState = state)
+        SuccessState(it.bookmarks, state)
     }
 }

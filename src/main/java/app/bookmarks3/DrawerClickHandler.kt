@@ -1,0 +1,51 @@
+package app.bookmarks3
+
+import androidx.lifecycle.viewModelScope
+import app.model.bookmark.Article
+import app.model.bookmark.Picture
+import app.model.bookmark.Video
+import app.navigation.SettingsRoute
+import app.settings2.ScreenAction
+import kotlinx.coroutines.launch
+import list.DrawerHelper
+import loading.BookmarkLoader
+
+/**
+ * One click of the list screen per kind. Drawer rows: 0 all, 1 unread, 2 archived, 3 favourites,
+ * 4 articles, 5 videos, 6 pictures, 7 settings (target is the NavController). Create dialog: 8
+ * opens it empty, 9 creates the bookmark, 10 closes it. Every other kind's target is the view model.
+ */
+class DrawerClickHandler(private val kind: Int, private val target: Any) : DrawerHelper, ScreenAction {
+    override fun onItemClick() {
+        a()
+    }
+
+    override fun a(): Any {
+        if (kind == 7) {
+            S1.E_2.k(target as S1.E_2, SettingsRoute)
+            return Unit
+        }
+        val viewModel = target as BookmarksViewModel
+        when (kind) {
+            0 -> viewModel.countsState.value = FilterState(null, null, null, null)
+            1 -> viewModel.countsState.value = FilterState(null, true, null, null)
+            2 -> viewModel.countsState.value = FilterState(null, null, true, null)
+            3 -> viewModel.countsState.value = FilterState(null, null, null, true)
+            4 -> viewModel.updateFilter(Article.INSTANCE)
+            5 -> viewModel.updateFilter(Video.INSTANCE)
+            6 -> viewModel.updateFilter(Picture.INSTANCE)
+            8 -> viewModel.uiEvent.value = OpenState("", "", null, false)
+            // Once created, the new bookmark is loaded from the server and the dialog closes a
+            // second later.
+            9 -> viewModel.viewModelScope.launch {
+                CreateBookmarkAction(viewModel)
+                if (viewModel.uiEvent.value == CreateDoneState) {
+                    BookmarkLoader.load(viewModel.context, true)
+                    DelayedRefreshTask(viewModel)
+                }
+            }
+            else -> viewModel.clearUiEvent()
+        }
+        return Unit
+    }
+}

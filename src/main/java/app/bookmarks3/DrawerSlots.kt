@@ -1,0 +1,39 @@
+package app.bookmarks3
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.vector.ImageVector
+
+private fun label(id: Int): (Any?, Any?) -> Unit = { composer, _ -> Text(n2.t_2.J(id, composer as R.p_2)) }
+
+private fun icon(name: String): (Any?, Any?) -> Unit = { _, _ -> Icon(ImageVector(name, emptyList()), null) }
+
+/**
+ * The drawer's and the top bar's slots: the label and icon of each drawer row (all, unread,
+ * archived, favourites, videos, pictures, settings), the top bar's title (footerLabel) and menu
+ * icon (headerAvatar), and the icons of the drawer's own buttons.
+ */
+object DrawerSlots {
+    @JvmField val sectionHeader = label(lanmeno.app.R.string.all_bookmarks)
+    @JvmField val itemLabel = icon("Filled.List")
+    @JvmField val itemBadge = label(lanmeno.app.R.string.unread)
+    @JvmField val itemBadgeIcon = icon("Filled.MarkEmailUnread")
+    @JvmField val itemSubtitle = label(lanmeno.app.R.string.archive)
+    @JvmField val itemDivider = icon("Filled.Archive")
+    @JvmField val itemIcon = label(lanmeno.app.R.string.favorite)
+    @JvmField val settingsIcon = icon("Filled.Article")
+    @JvmField val helpIcon = label(lanmeno.app.R.string.videos)
+    @JvmField val feedbackIcon = icon("Filled.Movie")
+    @JvmField val profileLabel = label(lanmeno.app.R.string.pictures)
+    @JvmField val profileIcon = icon("Filled.Image")
+    @JvmField val accountLabel = label(lanmeno.app.R.string.settings)
+    @JvmField val accountIcon = icon("Filled.Settings")
+    @JvmField val footerLabel = label(lanmeno.app.R.string.bookmarks)
+    @JvmField val headerAvatar = icon("Filled.Menu")
+    @JvmField val headerSubtitle = label(lanmeno.app.R.string.drawer_title)
+    @JvmField val headerBackground = icon("Filled.Bookmarks")
+    @JvmField val menuIcon = icon("Filled.MoreVert")
+    @JvmField val closeIcon = icon("Filled.Close")
+    @JvmField val openIcon = icon("Filled.OpenInBrowser")
+    @JvmField val collapseIcon = icon("Filled.ExpandLess")
+}

@@ -1,0 +1,13 @@
+package app.bookmarks3;
+
+/** Navigation event back to the bookmark list (MainRoute); the drawer closes with it. */
+public final class NavigateToMain extends NavigationEvent {
+    public static final NavigateToMain INSTANCE = new NavigateToMain();
+
+    private NavigateToMain() {
+    }
+
+    public final String toString() {
+        return "NavigateToMain";
+    }
+}

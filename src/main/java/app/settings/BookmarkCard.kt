@@ -1,0 +1,46 @@
+package app.settings
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.testTag
+import app.bookmarks3.BookmarkCallbacks
+import app.bookmarks3.BookmarkToggleAction
+import app.bookmarks3.BookmarksComposables
+import app.model.bookmark.BookmarkListItem
+import coil.compose.SubcomposeAsyncImage
+
+/** Rethrows the failure of a coroutine step's result (kotlin.ResultKt.throwOnFailure). */
+fun throwOnFailure(result: Any?) = j0.e_2.x(result)
+
+/**
+ * One bookmark of the list: its cover, title and site; a click opens it. Its buttons share the
+ * link and open the menu of favourite, archive, read, open in browser and delete.
+ */
+fun BookmarkCard(
+    bookmark: BookmarkListItem,
+    onClick: BookmarkCallbacks,
+    onDelete: BookmarkCallbacks,
+    onToggleFavorite: BookmarkToggleAction,
+    onToggleArchive: BookmarkToggleAction,
+    onOpenUrl: BookmarkCallbacks,
+    onToggleRead: BookmarkToggleAction,
+    onShare: BookmarkCallbacks,
+    composer: R.p_2,
+    changed: Int,
+) {
+    Card(Modifier.clickable { onClick(bookmark.id) }.testTag("bookmark")) {
+        SubcomposeAsyncImage(bookmark.imageSrc, null, BookmarksComposables.CoverPlaceholderLambda)
+        Text(bookmark.title, style = MaterialTheme.typography.titleMedium)
+        Text(bookmark.siteName)
+        Row {
+            IconButton({ onShare(bookmark.url) }) { Icon(ImageVector("Filled.Share", emptyList()), n2.t_2.J(lanmeno.app.R.string.share, composer)) }
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.settings
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.bookmarks3.BookmarkCallbacks
+import app.bookmarks3.BookmarkToggleAction
+import app.bookmarks3.ButtonLabels
+import app.bookmarks3.ConsumeSharedUrlContinuation
+import app.bookmarks3.CreateDoneState
+import app.bookmarks3.CreateResetState
+import app.bookmarks3.EmptyState
+import app.bookmarks3.ErrorState
+import app.bookmarks3.ListState
+import app.bookmarks3.MessageSnackbarContent
+import app.bookmarks3.ObserveSyncStateContinuation
+import app.bookmarks3.OpenState
+import app.bookmarks3.SuccessState
+import app.bookmarks3.SyncResultReporter
+import app.settings2.ScreenAction
+import app.settings2.ScreenCallback
+import app.settings2.ScreenHandler
+
+/**
+ * The bookmark list screen: top bar with the drawer's menu button, the filter drawer, the list (or
+ * its message), a progress bar while bookmarks load, the snackbar, the add button and the create
+ * dialog. It navigates, opens links and shares as the view model asks, then clears each request.
+ */
+fun BookmarksScreen(
+    snackbarHostState: N.O1_2,
+    handler: ScreenHandler,
+    openCreateDialog: ScreenAction,
+    createBookmark: ScreenAction,
+    closeDialog: ScreenAction,
+    onTitleChange: ScreenCallback,
+    onUrlChange: ScreenCallback,
+    openSettings: ScreenAction,
+    composer: R.p_2,
+    changed: Int,
+) {
+    val viewModel = handler.viewModel
+    val context: Context = composer.context
+    val scope = remember { R.d_2.z(composer) }
+    val drawerState = remember { N.m0_2(false) }
+    val filter = R.p_2.collect(viewModel.counts, viewModel.counts.value, composer)
+    val counts = R.p_2.collect(viewModel.tabCounts, viewModel.tabCounts.value, composer)
+    val listState = R.p_2.collect(viewModel.message, viewModel.message.value, composer)
+    val dialogState = R.p_2.collect(viewModel.uiEventFlow, viewModel.uiEventFlow.value, composer)
+    val syncInProgress = R.p_2.collect(viewModel.syncInProgress, viewModel.syncInProgress.value, composer)
+    val navigationEvent = R.p_2.collect(viewModel.pendingActionFlow, viewModel.pendingActionFlow.value, composer)
+    val openUrl = R.p_2.collect(viewModel.searchQueryFlow, viewModel.searchQueryFlow.value, composer)
+    val shareIntent = R.p_2.collect(viewModel.error, viewModel.error.value, composer)
+
+    if (navigationEvent.value != null) {
+        R.d_2.f(ObserveSyncStateContinuation(navigationEvent, handler.navController, scope, viewModel, drawerState, null), composer, navigationEvent.value)
+    }
+    if (openUrl.value != "") {
+        R.d_2.f(ConsumeSharedUrlContinuation(context, openUrl, viewModel, null), composer, openUrl.value)
+    }
+    val intent = shareIntent.value as Intent?
+    if (intent != null) {
+        LaunchedEffect(intent) {
+            context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            viewModel.errorState.value = null
+        }
+    }
+    LaunchedEffect(listState.value) { SyncResultReporter(listState.value as ListState, snackbarHostState) }
+
+    ModalNavigationDrawer({}, drawerState = drawerState) {
+        Scaffold(
+            //TEMP topBar = { DrawerPanelContent(1, scope, drawerState).j(composer, 0) },
+            snackbarHost = { SnackbarHost(snackbarHostState) },
+            floatingActionButton = {
+                IconButton({ openCreateDialog.a() }) {
+                    Icon(ImageVector("Filled.Add", emptyList()), n2.t_2.J(lanmeno.app.R.string.add_bookmark, composer))
+                }
+            },
+        ) {
+            if (syncInProgress.value == true) {
+                BookmarkViews.BookmarkItem(0, 0, composer, Modifier)
+            }
+            when (val state = listState.value) {
+                is EmptyState -> MessageSnackbarContent(state.messageResource).invoke(composer, 0)
+                is SuccessState -> BookmarkList(
+                    state.bookmarks, BookmarkCallbacks(viewModel, 0), BookmarkCallbacks(viewModel, 1),
+                    BookmarkToggleAction(viewModel, 0), BookmarkToggleAction(viewModel, 1), BookmarkToggleAction(viewModel, 2),
+                    BookmarkCallbacks(viewModel, 2), BookmarkCallbacks(viewModel, 3), composer, 0,
+                )
+            }
+        }
+    }
+    when (val dialog = dialogState.value) {
+        is OpenState -> BookmarkViews.BookmarkDialog(
+            createBookmark, dialog.title, dialog.url, dialog.urlError, dialog.isCreateEnabled, onTitleChange, onUrlChange, closeDialog, composer, 0,
+        )
+        CreateResetState -> AlertDialog({}, {}, text = { Text(n2.t_2.J(lanmeno.app.R.string.creating_bookmark, composer)) })
+        CreateDoneState, is ErrorState -> AlertDialog(
+            { closeDialog.a() },
+            { TextButton({ closeDialog.a() }) { ButtonLabels.ButtonLabel.h(this, composer, 0) } },
+            text = { Text(if (dialog is ErrorState) dialog.message else n2.t_2.J(lanmeno.app.R.string.bookmark_created, composer)) },
+        )
+    }
+}
