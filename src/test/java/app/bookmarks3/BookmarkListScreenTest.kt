@@ -1,7 +1,14 @@
 package app.bookmarks3
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import app.worker.LoadBookmarksWorker
+import lanmeno.app.WorkManagerInitializer
+import org.junit.Assert.assertTrue
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -89,8 +96,8 @@ class BookmarkListScreenTest {
         ids
     }
 
-    private fun start(sharedUrl: String? = null) {
-        store.saveInitialSyncPerformed(true)
+    private fun start(sharedUrl: String? = null, firstStart: Boolean = false) {
+        store.saveInitialSyncPerformed(!firstStart)
         viewModel = BookmarksViewModel(WorkSpecQueryHelper(repository, activity), n2.r_2.d(activity), repository, activity, store,
             SavedStateHandle(if (sharedUrl == null) emptyMap() else mapOf("sharedUrl" to sharedUrl)))
         val snackbar = N.O1_2()
@@ -127,6 +134,21 @@ class BookmarkListScreenTest {
         start()
         until("cards") { "second" in texts() }
         assertEquals(listOf("second", "first"), texts().filter { it == "first" || it == "second" })
+    }
+
+    @Test
+    fun theFirstStartLoadsTheServersBookmarksIntoTheList() {
+        runBlocking {
+            ApiRepositoryArgs(store, serverApi, json).login(server.url, "ann", "secret")
+            serverApi.createBookmark(CreateBookmarkDto("remote", "https://example.org/remote"))
+        }
+        WorkManagerInitializer.initialize(activity, object : WorkerFactory() {
+            override fun createWorker(appContext: Context, workerClassName: String, params: WorkerParameters): ListenableWorker =
+                LoadBookmarksWorker(appContext, params, repository, store)
+        })
+        start(firstStart = true)
+        until("loaded bookmark") { "remote" in texts() }
+        assertTrue(store.prefs.getBoolean(store.initialSyncKey, false))
     }
 
     @Test
