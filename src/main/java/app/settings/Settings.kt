@@ -3,8 +3,8 @@ package app.settings
 import android.content.Context
 
 /**
- * The app's gate to the server: closed (false) when the server could not be reached, kept in the
- * app's preferences.
+ * The gate that WorkSpecQueryHelper.mapResult turns off when the server could not be reached: a
+ * flag kept in the app's "settings" preferences.
  */
 object Settings {
     @JvmStatic
