@@ -37,6 +37,10 @@ public abstract class DrawerComposables {
     public static final Z.a_2 menuIcon = new Z.a_2(-999827778, DrawerSlots.menuIcon, false);
     public static final Z.a_2 menuSubtitle = new Z.a_2(-1525338452, ButtonLabels.ButtonLabel, false);
     public static final Z.a_2 menuDivider = new Z.a_2(-201006341, ButtonLabels.ConfirmTextButtonLabel, false);
+    /**
+     * The label of the create dialog's Close button (the ButtonLabel that menuSubtitle wraps).
+     */
+    public static final Z.a_2 iconContent = menuSubtitle;
     public static final Z.a_2 closeIcon = new Z.a_2(-1311083584, DrawerSlots.closeIcon, false);
     public static final Z.a_2 openIcon = new Z.a_2(594990481, DrawerSlots.openIcon, false);
     public static final Z.a_2 collapseIcon = new Z.a_2(-1574047928, DrawerSlots.collapseIcon, false);

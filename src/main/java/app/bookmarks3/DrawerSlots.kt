@@ -6,7 +6,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 private fun label(id: Int): (Any?, Any?) -> Unit = { composer, _ -> Text(n2.t_2.J(id, composer as R.p_2)) }
 
-private fun icon(name: String): (Any?, Any?) -> Unit = { _, _ -> Icon(ImageVector(name, emptyList()), null) }
+private fun icon(name: String, description: Int = 0): (Any?, Any?) -> Unit =
+    { composer, _ -> Icon(ImageVector(name, emptyList()), if (description == 0) null else n2.t_2.J(description, composer as R.p_2)) }
 
 /**
  * The drawer's and the top bar's slots: the label and icon of each drawer row (all, unread,
@@ -29,7 +30,7 @@ object DrawerSlots {
     @JvmField val accountLabel = label(lanmeno.app.R.string.settings)
     @JvmField val accountIcon = icon("Filled.Settings")
     @JvmField val footerLabel = label(lanmeno.app.R.string.bookmarks)
-    @JvmField val headerAvatar = icon("Filled.Menu")
+    @JvmField val headerAvatar = icon("Filled.Menu", lanmeno.app.R.string.menu)
     @JvmField val headerSubtitle = label(lanmeno.app.R.string.drawer_title)
     @JvmField val headerBackground = icon("Filled.Bookmarks")
     @JvmField val menuIcon = icon("Filled.MoreVert")

@@ -10,14 +10,16 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.bookmarks3.BookmarkCallbacks
 import app.bookmarks3.BookmarkToggleAction
+import app.action.ScopedDrawerAction
 import app.bookmarks3.ButtonLabels
-import app.bookmarks3.ConsumeSharedUrlContinuation
+import app.bookmarks3.DrawerComposables
 import app.bookmarks3.CreateDoneState
 import app.bookmarks3.CreateResetState
 import app.bookmarks3.EmptyState
@@ -59,14 +61,10 @@ fun BookmarksScreen(
     val dialogState = R.p_2.collect(viewModel.uiEventFlow, viewModel.uiEventFlow.value, composer)
     val syncInProgress = R.p_2.collect(viewModel.syncInProgress, viewModel.syncInProgress.value, composer)
     val navigationEvent = R.p_2.collect(viewModel.pendingActionFlow, viewModel.pendingActionFlow.value, composer)
-    val openUrl = R.p_2.collect(viewModel.searchQueryFlow, viewModel.searchQueryFlow.value, composer)
     val shareIntent = R.p_2.collect(viewModel.error, viewModel.error.value, composer)
 
     if (navigationEvent.value != null) {
         R.d_2.f(ObserveSyncStateContinuation(navigationEvent, handler.navController, scope, viewModel, drawerState, null), composer, navigationEvent.value)
-    }
-    if (openUrl.value != "") {
-        R.d_2.f(ConsumeSharedUrlContinuation(context, openUrl, viewModel, null), composer, openUrl.value)
     }
     val intent = shareIntent.value as Intent?
     if (intent != null) {
@@ -79,7 +77,13 @@ fun BookmarksScreen(
 
     ModalNavigationDrawer({}, drawerState = drawerState) {
         Scaffold(
-            //TEMP topBar = { DrawerPanelContent(1, scope, drawerState).j(composer, 0) },
+            // The top bar of DrawerPanelContent's kinds 1 and 0: the title, and the menu button that
+            // opens the drawer.
+            topBar = {
+                TopAppBar({ DrawerComposables.footerLabel.invoke(composer, 0) }, navigationIcon = {
+                    IconButton({ ScopedDrawerAction(6, scope, drawerState).a() }) { DrawerComposables.headerAvatar.invoke(composer, 0) }
+                })
+            },
             snackbarHost = { SnackbarHost(snackbarHostState) },
             floatingActionButton = {
                 IconButton({ openCreateDialog.a() }) {
