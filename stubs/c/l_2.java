@@ -16,7 +16,8 @@ public class l_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
     private final List<e.b_2> contextListeners = new ArrayList<>();
     private final Map<String, ViewModel> viewModelStore = new HashMap<>();
 
-    // OnBackPressedDispatcher's one callback (the NavHost's): true when it handled the back press.
+    // OnBackPressedDispatcher's one callback (the NavHost's controller): true when it handled the
+    // back press.
     public java.util.function.BooleanSupplier backHandler;
 
     public final void addOnContextAvailableListener(e.b_2 listener) {

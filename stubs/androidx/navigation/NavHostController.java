@@ -5,8 +5,9 @@ package androidx.navigation;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
-public class NavHostController {
+public class NavHostController implements BooleanSupplier {
     public final Context context;
     private final List<S1.k_2> backStack = new ArrayList<>();
     private final R.X_2 changes = new R.X_2(0);
@@ -49,5 +50,11 @@ public class NavHostController {
 
     private void changed() {
         changes.setValue((Integer) changes.getValue() + 1);
+    }
+
+    // Its back press callback, which the NavHost hands to the activity.
+    @Override
+    public final boolean getAsBoolean() {
+        return popBackStack();
     }
 }

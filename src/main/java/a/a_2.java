@@ -30,7 +30,7 @@ public final class a_2 {
     public static void c(E_2 navController, R.p_2 composer, int changed) {
         navController.setStartDestination(MainRoute.INSTANCE);
         if (composer.context instanceof c.l_2) {
-            ((c.l_2) composer.context).backHandler = navController::popBackStack;
+            ((c.l_2) composer.context).backHandler = navController;
         }
         k_2 entry = navController.getCurrentBackStackEntry();
         // Each entry composes in a group of its own, so remembered values don't pass between

@@ -1,5 +1,7 @@
 package lanmeno.app;
 
+import R.X_2;
+
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -19,7 +21,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public final class MainActivity extends c.l_2 implements GeneratedComponentManager {
    public boolean injected;
-   public R.X_2 intentState;
+   public X_2 intentState;
    private LanmenoComponent component;
 
    public MainActivity() {

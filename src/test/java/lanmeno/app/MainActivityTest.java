@@ -1,0 +1,91 @@
+package lanmeno.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.content.Intent;
+import androidx.navigation.NavHostController;
+import app.di.ThemeViewModel;
+import app.model.bookmark.ThemeMode;
+import app.navigation.AccountSettingsRoute;
+import app.navigation.MainRoute;
+import app.navigation.SharedTextRoute;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import settings.SettingsDataStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final LanmenoApplication application = (LanmenoApplication) RuntimeEnvironment.getApplication();
+
+    private MainActivity start(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+        return controller.get();
+    }
+
+    private static Intent share(String text) {
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain");
+        return text == null ? intent : intent.putExtra(Intent.EXTRA_TEXT, text);
+    }
+
+    private static NavHostController navController(MainActivity activity) {
+        return (NavHostController) activity.backHandler;
+    }
+
+    private static Object route(MainActivity activity) {
+        return navController(activity).getCurrentBackStackEntry().route;
+    }
+
+    @Test
+    public void startShowsTheListWithTheStoredTheme() {
+        ((SettingsDataStore) application.generatedComponent().dataStore.get()).saveTheme(ThemeMode.DARK);
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        assertSame(MainRoute.INSTANCE, route(activity));
+        ThemeViewModel viewModel = (ThemeViewModel) activity.getViewModelStore().values().iterator().next();
+        assertEquals(ThemeMode.DARK, viewModel.theme.getValue());
+        assertNull(activity.intentState.getValue());
+    }
+
+    @Test
+    public void aValidSharedLinkOpensTheListWithItAsSharedUrl() {
+        MainActivity activity = start(share("https://example.org/a"));
+        assertEquals(new SharedTextRoute("https://example.org/a"), route(activity));
+        assertEquals(Collections.singletonMap("sharedUrl", "https://example.org/a"), navController(activity).getCurrentBackStackEntry().a().a);
+        assertNull(activity.intentState.getValue());
+        // Back leads to the list the app starts with.
+        activity.onBackPressed();
+        assertSame(MainRoute.INSTANCE, route(activity));
+    }
+
+    @Test
+    public void anInvalidSharedTextOrNoneShowsTheToastAndStaysOnTheList() {
+        MainActivity activity = start(share("no link here"));
+        assertEquals(application.getString(2131755299), ShadowToast.getTextOfLatestToast());
+        assertSame(MainRoute.INSTANCE, route(activity));
+        ShadowToast.reset();
+        activity.onNewIntent(share(null));
+        ShadowLooper.idleMainLooper();
+        assertEquals(application.getString(2131755299), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theAccountSettingsExtraOpensTheAccountScreenOnceAndIsRemoved() {
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("navigateToAccountSettings", true);
+        activity.onNewIntent(intent);
+        ShadowLooper.idleMainLooper();
+        assertSame(AccountSettingsRoute.INSTANCE, route(activity));
+        assertFalse(intent.hasExtra("navigateToAccountSettings"));
+        assertEquals(2, navController(activity).getBackStack().size());
+    }
+}
