@@ -92,7 +92,6 @@ class BookmarkServer(port: Int = Integer.getInteger(PORT_SETTING, 0)) : AutoClos
                 when {
                     parts.size == 1 && method == "PATCH" -> update(bookmark, body(exchange))
                     parts.size == 1 && method == "DELETE" -> Answer(204, "").also { bookmarks.remove(bookmark.id) }
-                    parts.size == 1 && method == "GET" -> Answer(200, json(bookmark).toString())
                     parts.size == 2 && parts[1] == "article" && method == "GET" -> Answer(200, article(bookmark), "text/html; charset=utf-8")
                     else -> error(405, "Method not allowed")
                 }
@@ -103,7 +102,7 @@ class BookmarkServer(port: Int = Integer.getInteger(PORT_SETTING, 0)) : AutoClos
     private fun login(request: JsonObject): Answer {
         val name = request.text("username")
         val password = request.text("password")
-        request.text("application")
+        request.text("application") // required, as the app always sends it
         val user = users[name]?.takeIf { it.password == password } ?: return error(403, "Invalid user and/or password")
         val token = UUID.randomUUID().toString()
         tokens[token] = user.name
