@@ -10,7 +10,7 @@ import F4.SuspendLambda;
 import O4.Function4;
 import P4.Intrinsics;
 import app.model.bookmark.Article;
-import model.Bookmark;
+import app.model.bookmark.Bookmark;
 import app.model.bookmark.BookmarkTemplate;
 import app.model.bookmark.ImageResource;
 import app.model.bookmark.Picture;
@@ -82,13 +82,13 @@ public final class BookmarkScreenLoader extends SuspendLambda implements Functio
             ImageResource imageResource = bookmark.image;
             // Only exactly 100 counts as read; 99 does not.
             boolean isRead = bookmark.readProgress == 100;
-            a.a_2 documentType = bookmark.type;
+            types.BookmarkType documentType = bookmark.type;
             // Only Article, Picture and Video map to a type; any other document type throws.
             BookmarkType bookmarkType = documentType instanceof Article ? BookmarkType.ARTICLE : documentType instanceof Picture ? BookmarkType.PHOTO : documentType instanceof Video ? BookmarkType.VIDEO : null;
             if (bookmarkType == null) {
                 throw new A3.u_2();
             }
-            BookmarkDetail bookmarkDetail = new BookmarkDetail(bookmark.url, bookmark.title, bookmark.authors, format, bookmarkViewModel.bookmarkId, bookmark.siteName, imageResource.src, bookmark.isMarked, bookmark.isArchived, isRead, bookmarkType, bookmark.articleContent);
+            app.bookmark.Bookmark bookmarkDetail = new app.bookmark.Bookmark(bookmark.url, bookmark.title, bookmark.authors, format, bookmarkViewModel.bookmarkId, bookmark.siteName, imageResource.src, bookmark.isMarked, bookmark.isArchived, isRead, bookmarkType, bookmark.articleContent);
             noBookmark = new BookmarkSuccess(bookmarkDetail, updateBookmarkState, bookmarkTemplate);
         }
         return noBookmark;

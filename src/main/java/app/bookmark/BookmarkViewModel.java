@@ -38,7 +38,6 @@ public final class BookmarkViewModel extends ViewModel {
     public BookmarkViewModel(WorkSpecQueryHelper repository, RepositoryArgs repositoryArgs, F1.n_2 contextHolder, SettingsDataStore settingsDataStore, SavedStateHandle savedStateHandle) {
         Intrinsics.f(settingsDataStore, "settingsDataStore");
         Intrinsics.f(savedStateHandle, "savedStateHandle");
-        super();
         this.bookmarkRepository = repository;
         this.contextHolder = contextHolder;
         this.bookmarkState = L.b(null);

@@ -36,7 +36,7 @@ public final class ShareActionHandler implements O4.c_2 {
         intent.setAction("android.intent.action.SEND");
         intent.putExtra("android.intent.extra.TEXT", str);
         intent.setType("text/plain");
-        W_2 shareIntentState = bookmarkViewModel2.shareIntentState;
+        W_2 shareIntentState = bookmarkViewModel2.selectedState;
         shareIntentState.k(null, intent);
         return z4.z_2.a;
       default:
@@ -44,5 +44,10 @@ public final class ShareActionHandler implements O4.c_2 {
         f5.w_2.t(K.i(bookmarkViewModel3), null, null, new TextActionSuspend(bookmarkViewModel3, str, null), 3);
         return z4.z_2.a;
     }
+  }
+
+  /** Handles value as classId says (UiCallback's menu items). */
+  public final void share(String value) {
+    l(value);
   }
 }

@@ -36,15 +36,15 @@ public final class TemplateTextSuspend extends F4.i_2 implements O4.e_2 {
     BookmarkSuccess bookmarkSuccess = this.$uiState;
     Bookmark bookmark = bookmarkSuccess.bookmark;
     BookmarkTemplate bookmarkTemplate = bookmarkSuccess.template;
-    // StaticTemplate always uses template. DynamicTemplate uses separatorTemplate only when
-    // useBodySeparator is true. Any other template type throws.
+    // StaticTemplate always uses template. DynamicTemplate uses dark only when useBodySeparator
+    // (the dark-theme flag) is true, else light. Any other template type throws.
     if (bookmarkTemplate instanceof StaticTemplate) {
       str = ((StaticTemplate) bookmarkTemplate).template;
     } else if (bookmarkTemplate instanceof DynamicTemplate) {
       if (this.$useBodySeparator) {
-        str = ((DynamicTemplate) bookmarkTemplate).separatorTemplate;
+        str = ((DynamicTemplate) bookmarkTemplate).dark;
       } else {
-        str = ((DynamicTemplate) bookmarkTemplate).template;
+        str = ((DynamicTemplate) bookmarkTemplate).light;
       }
     } else {
       throw new A3.u_2();
