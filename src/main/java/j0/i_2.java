@@ -1,15 +1,39 @@
 package j0;
 
+import S1.E_2;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/** Project functions merged under this name: T opens a URL in the browser. */
-public final class i_2 {
-    private i_2() {
-    }
+import java.net.URL;
 
-    public static void T(Context context, String url) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-    }
+/**
+ * The URL check of shared links (R), opening a URL in the browser (T), and the log viewer and
+ * about screens.
+ */
+public final class i_2 {
+   // A valid URL parses as a URL and converts to a URI; null or text without a scheme does not.
+   public static boolean R(String text) {
+      try {
+         new URL(text).toURI();
+         return true;
+      } catch (Exception e) {
+         return false;
+      }
+   }
+
+   // The log viewer (LogViewRoute): LogViewModel's state handed to the log composables; the
+   // settings issue joins them here.
+   public static void G(E_2 navController, R.p_2 composer, int changed) {
+   }
+
+   // About (AboutRoute): LogStateHolder's back event handed to the about composables; the
+   // settings issue joins them here.
+   public static void H(E_2 navController, R.p_2 composer, int changed) {
+   }
+
+   public static void T(Context context, String url) {
+      context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+   }
 }
