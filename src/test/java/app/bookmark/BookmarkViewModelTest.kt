@@ -105,10 +105,13 @@ class BookmarkViewModelTest {
         val vm = viewModel("1")
         success(vm)
         IdToggleHandler(vm, 2).toggle("1", true)
-        assertEquals(BookmarkUpdated.INSTANCE, success(vm) { it.bookmark.isFavorite }.updateBookmarkState)
+        success(vm) { it.bookmark.isFavorite && it.updateBookmarkState == BookmarkUpdated.INSTANCE }
+        vm.updateState.value = null
         IdToggleHandler(vm, 0).toggle("1", true)
+        success(vm) { it.bookmark.isArchived && it.updateBookmarkState == BookmarkUpdated.INSTANCE }
+        vm.updateState.value = null
         IdToggleHandler(vm, 1).toggle("1", true)
-        success(vm) { it.bookmark.isArchived && it.bookmark.isRead }
+        success(vm) { it.bookmark.isRead && it.updateBookmarkState == BookmarkUpdated.INSTANCE }
         assertEquals(listOf(true, null, null, null, true, null, null, null, 100), fakeApi.edits.flatMap { listOf(it.isMarked, it.isArchived, it.readProgress) })
         fakeApi.editResponse = Response.error(500, """{"status":500,"message":"broken"}""".toResponseBody())
         IdToggleHandler(vm, 2).toggle("1", false)
