@@ -2,9 +2,11 @@ package app.settings
 
 import android.content.Context
 
-/** App switches kept in the app's shared preferences. */
+/**
+ * The gate that WorkSpecQueryHelper.mapResult turns off when the server could not be reached: a
+ * flag kept in the app's "settings" preferences.
+ */
 object Settings {
-    /** Turns the gate on or off; a bookmark change that cannot reach the server turns it off. */
     @JvmStatic
     fun enableGate(context: Context, enabled: Boolean) {
         context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("gate", enabled).apply()
