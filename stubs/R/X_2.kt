@@ -18,7 +18,7 @@ open class X_2(initial: Any?) : O0_2, androidx.compose.runtime.MutableState<Any?
         set(v) {
             if (current == v) return
             current = v
-            synchronized(readers) { readers.toList() }.forEach { it.invalidate() }
+            synchronized(readers) { ArrayList(readers) }.forEach { it.invalidate() }
         }
 
     override fun toString(): String = "MutableState(value=$current)"
