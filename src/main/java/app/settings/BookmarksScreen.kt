@@ -19,7 +19,9 @@ import app.bookmarks3.BookmarkCallbacks
 import app.bookmarks3.BookmarkToggleAction
 import app.action.ScopedDrawerAction
 import app.bookmarks3.ButtonLabels
+import app.bookmarks3.DrawerClickHandler
 import app.bookmarks3.DrawerComposables
+import app.bookmarks3.DrawerContent
 import app.bookmarks3.CreateDoneState
 import app.bookmarks3.CreateResetState
 import app.bookmarks3.EmptyState
@@ -75,7 +77,13 @@ fun BookmarksScreen(
     }
     LaunchedEffect(listState.value) { SyncResultReporter(listState.value as ListState, snackbarHostState) }
 
-    ModalNavigationDrawer({}, drawerState = drawerState) {
+    ModalNavigationDrawer({
+        DrawerContent(
+            filter, DrawerClickHandler(0, viewModel), scope, drawerState, counts, DrawerClickHandler(1, viewModel),
+            DrawerClickHandler(2, viewModel), DrawerClickHandler(3, viewModel), DrawerClickHandler(4, viewModel),
+            DrawerClickHandler(5, viewModel), DrawerClickHandler(6, viewModel), openSettings as DrawerClickHandler,
+        ).j(composer, 0)
+    }, drawerState = drawerState) {
         Scaffold(
             // The top bar of DrawerPanelContent's kinds 1 and 0: the title, and the menu button that
             // opens the drawer.

@@ -259,4 +259,25 @@ class BookmarkListScreenTest {
         assertFalse(button("Create").isEnabled)
     }
 
+    private fun row(label: String) = all().filterIsInstance<TextView>().single { it.text == label }.parent as View
+
+    @Test
+    fun drawerRowsFilterTheListAndShowTheirCounts() {
+        bookmarks("first", "video-clip")
+        start()
+        until("cards") { "video-clip" in texts() }
+        button("Menu").performClick()
+        until("drawer with counts") { "Videos" in texts() && (row("All") as ViewGroup).let { views(it).any { v -> v is TextView && v.text == "2" } } }
+        assertTrue(views(row("Videos")).any { it is TextView && it.text == "1" })
+        row("Videos").performClick()
+        until("videos only") { "Videos" !in texts() && "first" !in texts() && "video-clip" in texts() }
+        button("Menu").performClick()
+        until("drawer") { "All" in texts() }
+        row("All").performClick()
+        until("all again") { "first" in texts() && "video-clip" in texts() }
+        button("Menu").performClick()
+        until("drawer") { "Settings" in texts() }
+        row("Settings").performClick()
+        until("settings") { navController.backStack.lastOrNull()?.route == app.navigation.SettingsRoute }
+    }
 }
