@@ -170,13 +170,16 @@ class BookmarkListScreenTest {
     private fun onServer(id: String) = runBlocking { serverApi.getBookmarks(50, 0, null, RequestOptions()).body()!!.singleOrNull { it.id == id } }
 
     @Test
-    fun toggledFlagsReachServerAndDatabase() {
+    fun menuTogglesReachServerAndDatabase() {
         val (id) = bookmarks("first")
         start()
         until("card") { "first" in texts() }
-        BookmarkToggleAction(viewModel, 0).j(id, true)
-        BookmarkToggleAction(viewModel, 1).j(id, true)
-        BookmarkToggleAction(viewModel, 2).j(id, true)
+        for (label in listOf("Favorite", "Archive", "Mark read")) {
+            button("More").performClick()
+            until("menu") { label in texts() }
+            all().filterIsInstance<TextView>().single { it.text == label }.let { (it.parent as View).performClick() }
+            until("menu closed") { label !in texts() }
+        }
         until("all three flags") { (viewModel.message.value as SuccessState).bookmarks.single().let { it is app.model.bookmark.BookmarkListItem && it.isMarked && it.isArchived && it.isRead } }
         val dto = onServer(id)!!
         assertEquals(listOf(true, true, 100), listOf(dto.isMarked, dto.isArchived, dto.readProgress))
@@ -197,7 +200,10 @@ class BookmarkListScreenTest {
         val (first, second) = bookmarks("first", "second")
         start()
         until("cards") { "second" in texts() }
-        BookmarkCallbacks(viewModel, 1).invoke(first)
+        val card = all().single { it.tag == "bookmark" && views(it).any { v -> v is TextView && v.text == "first" } }
+        views(card).filterIsInstance<Button>().single { it.text == "More" }.performClick()
+        until("menu") { "Delete" in texts() }
+        all().filterIsInstance<TextView>().single { it.text == "Delete" }.let { (it.parent as View).performClick() }
         until("list without it") { "first" !in texts() && "second" in texts() }
         assertEquals(null, onServer(first))
         assertEquals("second", onServer(second)!!.title)
