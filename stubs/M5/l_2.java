@@ -17,4 +17,12 @@ public final class l_2 {
     public static q0.f_2 w() {
         return q0.f_2.icon("Outlined.Archive");
     }
+
+    /**
+     * An unidentified library screen body (the about screen's, with ten defaulted arguments, likely
+     * a list of open-source licences); nothing is drawn for it.
+     */
+    public static void c(d0.p_2 modifier, Object a, Object b, Object c, boolean d, boolean e, boolean f, Object g,
+            Object h, Object i, Object j, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -59,6 +59,8 @@ public final class a_2 {
             j.a_2.d(navController, composer, 8);
         } else if (route instanceof AboutRoute) {
             j0.i_2.H(navController, composer, 8);
+        } else if (route instanceof app.navigation.UiSettingsRoute) {
+            app.settings.SettingsSupport.SnackbarSettingsScreen(navController);
         } else {
             throw new IllegalArgumentException("No destination for route " + route);
         }

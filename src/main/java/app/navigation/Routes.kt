@@ -19,3 +19,5 @@ object SyncSettingsRoute
 object LogViewRoute
 
 object AboutRoute
+
+object UiSettingsRoute

@@ -53,7 +53,7 @@ import settingsui.SettingsSection
 import settingsui.SettingsSectionItems
 import settingsui.SettingsTopBar
 import settingsui.SettingsUiState
-import app.settings2.SettingsViewModel
+import app.settings2.ApiSettingsViewModel
 import settingsui.SnackbarSettingsAction
 import settingsui.SnackbarSettingsContent
 import settingsui.SnackbarSettingsTopBar
@@ -147,8 +147,8 @@ abstract class SettingsSupport(@JvmField val typeId: Int) : z5.b_2, z5.a_2 {
         @JvmStatic
         @Composable
         fun SettingsScreen(navHostController: NavHostController) {
-            val viewModel: SettingsViewModel = hiltViewModel()
-            val settingsUiState = viewModel.uiState.collectAsState().value
+            val viewModel: ApiSettingsViewModel = hiltViewModel()
+            val settingsUiState = viewModel.uiState.collectAsState().value as SettingsUiState
             val navigation = viewModel.navigation.collectAsState()
 
             // The effect restarts on every change of the navigation value.
@@ -172,7 +172,7 @@ abstract class SettingsSupport(@JvmField val typeId: Int) : z5.b_2, z5.a_2 {
         @Composable
         fun SnackbarSettingsScreen(navHostController: NavHostController) {
             val viewModel: SnackbarSettingsViewModel = hiltViewModel()
-            val uiState = viewModel.uiState.collectAsState().value
+            val uiState = viewModel.uiState.collectAsState().value as SnackbarSettingsUiState
             val navigation = viewModel.navigation.collectAsState()
             val onNavigateBack = SnackbarSettingsAction(viewModel, 0)
             val onShowSnackbar = SnackbarSettingsAction(viewModel, 1)
@@ -186,7 +186,7 @@ abstract class SettingsSupport(@JvmField val typeId: Int) : z5.b_2, z5.a_2 {
             // The dialog is composed only while uiState.showDialog is true.
             if (uiState.showDialog) {
                 SnackbarSettingsDialog(
-                    uiState.dialogState,
+                    uiState.themeOptions,
                     SnackbarSettingsAction(viewModel, 2),
                     CallbackAction(16, viewModel)
                 )

@@ -43,7 +43,7 @@ public final class ComposeCallback implements O4.e_2 {
                 SettingsSupport.SnackbarScaffold(snackbarHostState,
                     (UiSettingsUiState) this.secondary,
                     (DialogStateLambda) this.firstCallback,
-                    (DialogStateLambda) this.secondCallback, composer, R.d_2.W(55));
+                    (DialogStateLambda) this.secondCallback);
                 return z4.z_2.a;
             }
         }

@@ -9,9 +9,9 @@ import N.u1_2;
 public final class ComposeLambda implements O4.e_2 {
 
     public final int kind;
-    public final A4.o_2 content;
+    public final O4.a_2 content;
 
-    public ComposeLambda(A4.o_2 content, int kind) {
+    public ComposeLambda(O4.a_2 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -27,7 +27,7 @@ public final class ComposeLambda implements O4.e_2 {
                     composer.L();
                 }
                 else {
-                    u1_2.f(this.content, null, false, null, ComposableSingletons3NavigationKt.icon, composer, 0x30000, 30);
+                    u1_2.f(this.content, null, false, null, ComposableLambdaHolderF.settingsLambdaFour, composer, 0x30000, 30);
                 }
                 return z4.z_2.a;
             }
@@ -39,7 +39,7 @@ public final class ComposeLambda implements O4.e_2 {
                 else {
                     // The nested lambda receives the same content, so both levels trigger one
                     // action.
-                    N.v_2.b(ComposableSingletons3NavigationKt.title, null, Z.f_2.b(288686211, new ComposeLambda(this.content, 0), composer), null, 0.0f, null, null, composer, 390, 250);
+                    N.v_2.b(ComposableLambdaHolderF.settingsLambdaThree, null, Z.f_2.b(288686211, new ComposeLambda(this.content, 0), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return z4.z_2.a;
             }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Click callbacks for the settings screen. actionId 0 sets pendingTheme, 1 sets isBusy and any
+ * Click callbacks for the settings screen. actionId 0 sets eventFlow, 1 sets themeDialogVisible and any
  * other value clears it.
  */
 public final class DialogStateLambda
-        implements Function0 {
+        implements O4.a_2 {
     public final int actionId;
     public final SettingsViewModel viewModel;
 
@@ -19,15 +19,15 @@ public final class DialogStateLambda
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.actionId) {
             case 0: {
                 MutableStateFlow mutableStateFlow;
                 Object current;
-                // The compare-and-set loop replaces pendingTheme with ActionState whatever it held
+                // The compare-and-set loop replaces eventFlow with ActionState whatever it held
                 // before, retrying if another writer changed it in between.
                 do {
-                    mutableStateFlow = this.viewModel.pendingTheme;
+                    mutableStateFlow = this.viewModel.eventFlow;
                     current = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(current, ActionState.INSTANCE));
                 return Unit.INSTANCE;
@@ -35,14 +35,14 @@ public final class DialogStateLambda
             case 1: {
                 boolean bl = true;
                 Boolean n = bl;
-                this.viewModel.isBusy.setValue(n);
+                this.viewModel.themeDialogVisible.setValue(n);
                 return Unit.INSTANCE;
             }
             // Every actionId other than 0 and 1 lands here.
             default: {
                 boolean bl = false;
                 Boolean n = bl;
-                this.viewModel.isBusy.setValue(n);
+                this.viewModel.themeDialogVisible.setValue(n);
                 return Unit.INSTANCE;
             }
         }

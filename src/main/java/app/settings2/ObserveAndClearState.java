@@ -1,26 +1,25 @@
 package app.settings2;
 
 import androidx.compose.runtime.State;
-import app.navigation.Navigator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Once the observed state holds an ActionState, navigates back and then resets pendingTheme to
+ * Once the observed state holds an ActionState, navigates back and then resets eventFlow to
  * null.
  */
 public final class ObserveAndClearState extends SuspendLambda implements Function2 {
     public final State stateHolder;
-    public final Navigator navigator;
+    public final S1.E_2 navigator;
     public final SettingsViewModel viewModel;
 
-    public ObserveAndClearState(State state, Navigator nav, SettingsViewModel vm, Continuation continuation) {
+    public ObserveAndClearState(State state, S1.E_2 nav, SettingsViewModel vm, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = state;
         this.navigator = nav;
@@ -52,13 +51,13 @@ public final class ObserveAndClearState extends SuspendLambda implements Functio
             if (!(it instanceof ActionState)) {
                 throw new NoWhenBranchMatchedException();
             }
-            // Back navigation happens before pendingTheme is cleared.
+            // Back navigation happens before eventFlow is cleared.
             this.navigator.popBackStack();
             MutableStateFlow state;
             Object current;
             // The compare-and-set loop retries until null is written, whatever value raced in.
             do {
-                state = this.viewModel.pendingTheme;
+                state = this.viewModel.eventFlow;
                 current = state.getValue();
             } while (!state.compareAndSet(current, null));
         }

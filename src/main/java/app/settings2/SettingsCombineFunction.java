@@ -10,7 +10,7 @@ import java.util.Date;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F4.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
 /**
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function6;
 public final class SettingsCombineFunction extends SuspendLambda implements Function6 {
     public AutoSyncTimeframe timeFrame;
     public boolean enabled;
-    public ThemeOptionList themeOptions;
+    public SettingsDialog themeOptions;
     public WorkInfo workInfo;
     public boolean showDialog;
     public final SettingsViewModel2 viewModel;
@@ -43,7 +43,7 @@ public final class SettingsCombineFunction extends SuspendLambda implements Func
         // Unboxing throws NullPointerException if the enabled or showDialog flow emits null.
         suspendLambda.enabled = (Boolean) enabled;
         suspendLambda.timeFrame = (AutoSyncTimeframe) timeFrame;
-        suspendLambda.themeOptions = (ThemeOptionList) themeOptions;
+        suspendLambda.themeOptions = (SettingsDialog) themeOptions;
         suspendLambda.workInfo = (WorkInfo) workInfo;
         suspendLambda.showDialog = (Boolean) showDialog;
         return suspendLambda.invokeSuspend(Unit.INSTANCE);
@@ -55,7 +55,7 @@ public final class SettingsCombineFunction extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         boolean enabled = this.enabled;
         AutoSyncTimeframe timeFrame = this.timeFrame;
-        ThemeOptionList themeOptions = this.themeOptions;
+        SettingsDialog themeOptions = this.themeOptions;
         WorkInfo workInfo = this.workInfo;
         boolean showDialog = this.showDialog;
         rootLogger.d("changed");

@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Log screen callbacks. 0 resets refreshSignal to Empty, 1 logs build details and then sets Info,
+ * Log screen callbacks. 0 resets pendingEvent to Empty, 1 logs build details and then sets Info,
  * and any other index reloads the log.
  */
 public final class SettingsEventHandler
-        implements Function0 {
+        implements O4.a_2 {
     public final int index;
     public final LogViewModel viewModel;
 
@@ -25,29 +25,26 @@ public final class SettingsEventHandler
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         MutableStateFlow mutableStateFlow;
         Object current;
         switch (this.index) {
             case 0: {
                 do {
-                    mutableStateFlow = this.viewModel.refreshSignal;
+                    mutableStateFlow = this.viewModel.pendingEvent;
                     current = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(current, LogState.Empty.INSTANCE));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Logger logger = Logging.rootLogger;
-                // All three build-detail lines are written before refreshSignal changes to Info.
-                logger.clear();
+                // All three build-detail lines are written before pendingEvent changes to Info.
                 logger.log("versionName=0.6.0");
-                logger.clear();
                 logger.log("versionCode=600");
-                logger.clear();
                 logger.log("flavor=githubRelease");
                 // The compare-and-set loop retries until Info is written, whatever value raced in.
                 do {
-                    mutableStateFlow = this.viewModel.refreshSignal;
+                    mutableStateFlow = this.viewModel.pendingEvent;
                     current = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(current, LogState.Info.INSTANCE));
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class SettingsItemComposable implements O4.e_2 {
         this.title,
         this.subtitle,
         this.onClick,
-        this.description, composer, R.d_2.W(0x6001));
+        this.description);
     return z4.z_2.a;
   }
 }

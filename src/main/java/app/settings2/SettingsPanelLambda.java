@@ -37,7 +37,7 @@ public final class SettingsPanelLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Kind 0 and the default branch make the same outer call. They differ only in
                     // the content lambda and its remember key.
-                    u1_2.c(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.a, 280, 560, 10), D.e_2.a(28), null, null, ComposableLambdaKt.rememberComposableLambda(-444677576, new OptionsLambda((ArrayList) this.handler, (OptionSelectedAction) this.holder, (OnBackAction) this.items, 2), composer), composer, 196614, 28);
+                    u1_2.c(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.a, 280, 560, 10), D.e_2.a(28), null, null, ComposableLambdaKt.rememberComposableLambda(-444677576, new OptionsLambda((ArrayList) this.handler, (AutoSyncSettingsModel) this.holder, (AutoSyncDialogStateLambda) this.items, 2), composer), composer, 196614, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class SettingsPanelLambda implements Function2 {
                     SettingsEventHandler settingsEventHandler = (SettingsEventHandler) this.handler;
                     // Each nested lambda needs its own fixed key so recomposition keeps reusing
                     // the same instance.
-                    N.v_2.b(ComposableSingletonsB.lambda10, null, ComposableLambdaKt.rememberComposableLambda(-260010300, new ContentLambda(6, settingsEventHandler), composer2), ComposableLambdaKt.rememberComposableLambda(53295789, new OptionsLambdaTwo(2, (SettingsEventHandler) this.holder, (SettingsEventHandler) this.items), composer2), 0.0f, null, null, composer2, 3462, 242);
+                    N.v_2.b(ThemeComposableLambdasB.themeLambdaTen, null, ComposableLambdaKt.rememberComposableLambda(-260010300, new ContentLambda(6, settingsEventHandler), composer2), ComposableLambdaKt.rememberComposableLambda(53295789, new OptionsLambdaTwo(2, (SettingsEventHandler) this.holder, (SettingsEventHandler) this.items), composer2), 0.0f, null, null, composer2, 3462, 242);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class SettingsPanelLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                    u1_2.c(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.a, 280, 560, 10), D.e_2.a(28), null, null, ComposableLambdaKt.rememberComposableLambda(-1804874152, new OptionsLambda((ArrayList) this.handler, (A4.a_2) this.holder, (DialogStateLambda) this.items, 3), composer3), composer3, 196614, 28);
+                    u1_2.c(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.a, 280, 560, 10), D.e_2.a(28), null, null, ComposableLambdaKt.rememberComposableLambda(-1804874152, new OptionsLambda((ArrayList) this.handler, (app.theme.ThemeSettingsModel) this.holder, (DialogStateLambda) this.items, 3), composer3), composer3, 196614, 28);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
     public final SettingsDataStore settingsDataStore;
     public final i5.W_2 eventFlow;
-    public final i5.F_2 events;
+    public final i5.F_2 navigation;
     public final i5.W_2 selectedTheme;
     public final i5.W_2 themeDialogVisible;
     public final i5.F_2 uiState;
@@ -24,7 +24,7 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
         super();
         this.settingsDataStore = settingsDataStore;
         this.eventFlow = i5.L.b(null);
-        this.events = new i5.F_2(this.eventFlow);
+        this.navigation = new i5.F_2(this.eventFlow);
         // The same default seeds selectedTheme and the initial uiState, so both agree until the
         // first change.
         ThemeMode defaultTheme = ThemeMode.SYSTEM;

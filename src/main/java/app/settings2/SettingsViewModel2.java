@@ -10,7 +10,6 @@ import app.settings.AutoSyncLabels;
 import app.worker.FullSyncScheduler;
 import app.worker.RepositoryArgs;
 import app.worker.WorkInfo;
-import app.worker.WorkObserver;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +30,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * flag.
  */
 public final class SettingsViewModel2 extends ViewModel {
-    public WorkObserver workObserver;
     public final MutableStateFlow<WorkInfo> workInfoState;
     public final StateFlow<SyncSettingsUiState> uiState;
     public final SettingsDataStore settingsDataStore;
@@ -75,6 +73,21 @@ public final class SettingsViewModel2 extends ViewModel {
                         null, false));
     }
 
+    /** Saves the timeframe, reschedules the auto sync and closes the dialog. */
+    public final void onTimeframeSelected(AutoSyncTimeframe timeframe) {
+        settingsDataStore.saveAutoSyncTimeframe(timeframe);
+        timeFrameState.setValue(timeframe);
+        loadedWorkInfoState.setValue(null);
+        container.scheduleAutoSync(Boolean.TRUE.equals(enabledState.getValue()) ? timeframe : AutoSyncTimeframe.MANUAL);
+    }
+
+    /** Saves auto sync on or off and reschedules it (off cancels it). */
+    public final void onAutoSyncEnabled(boolean enabled) {
+        settingsDataStore.saveAutoSyncEnabled(enabled);
+        enabledState.setValue(enabled);
+        container.scheduleAutoSync(enabled ? (AutoSyncTimeframe) timeFrameState.getValue() : AutoSyncTimeframe.MANUAL);
+    }
+
     /**
      * Returns one option per AutoSyncTimeframe entry in declaration order, with only the entry
      * equal to timeframe selected. A null timeframe selects none.
@@ -86,7 +99,7 @@ public final class SettingsViewModel2 extends ViewModel {
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             AutoSyncTimeframe option = (AutoSyncTimeframe) iterator.next();
-            list.add(new TimeFrameOption(option, AutoSyncLabels.labelRes(option), option == timeframe));
+            list.add(new AutoSyncTimeframeOption(option, AutoSyncLabels.labelRes(option), option == timeframe));
         }
         return list;
     }

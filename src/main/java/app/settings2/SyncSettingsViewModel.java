@@ -29,7 +29,7 @@ public final class SyncSettingsViewModel extends ViewModel {
         this.mutableUiState = stateFlowMutableStateFlow;
         this.uiState = new ReadonlyStateFlow(stateFlowMutableStateFlow);
         // Empty strings and false flags stand until the loader has run.
-        StateFlowImpl stateFlowMutableStateFlow2 = StateFlowKt.MutableStateFlow(new SyncState("", "", "", false, null, null, null, null, false));
+        StateFlowImpl stateFlowMutableStateFlow2 = StateFlowKt.MutableStateFlow(new CredentialsFormState("", "", "", false, null, null, null, null, false));
         this.mutableSyncState = stateFlowMutableStateFlow2;
         this.syncState = new ReadonlyStateFlow(stateFlowMutableStateFlow2);
         // The loader runs in viewModelScope and is cancelled when this ViewModel is cleared.
@@ -37,30 +37,53 @@ public final class SyncSettingsViewModel extends ViewModel {
     }
 
     public final boolean isValidUrl(String str) {
-        if (!((SyncState) this.mutableSyncState.getValue()).isUrlValid) {
+        if (!((CredentialsFormState) this.mutableSyncState.getValue()).checked) {
             // only https addresses are accepted in this mode
-            return str != null && X4.r_2.c0(str, "https://", false) && SettingsSupport.validateUrl(str);
+            return str != null && X4.r_2.c0(str, "https://", false) && SettingsSupport.isValidUrl(str);
         }
-        return SettingsSupport.validateUrl(str);
+        return SettingsSupport.isValidUrl(str);
     }
 
     public final void updateUrl(String str) {
         boolean zIsValidUrl = isValidUrl(str);
         // No error is set for a valid url or an empty one, so an empty field shows no error.
-        Integer numValueOf = (zIsValidUrl || str.length() <= 0) ? null : Integer.valueOf(2131755041);
+        Integer numValueOf = (zIsValidUrl || str == null || str.length() <= 0) ? null : Integer.valueOf(2131755041);
         StateFlowImpl stateFlowImpl = this.mutableSyncState;
         // Retries until compareAndSet wins, so a concurrent change to the state is not
         // overwritten. The flag is recomputed from each fresh read.
         while (true) {
             Object value = stateFlowImpl.getValue();
-            SyncState syncState = (SyncState) value;
-            String str2 = syncState.url;
-            boolean z = zIsValidUrl && str2 != null && !X4.j_2.m0(str2) && syncState.token != null && !X4.j_2.m0(syncState.token);
+            CredentialsFormState syncState = (CredentialsFormState) value;
+            boolean z = loginEnabled(zIsValidUrl, syncState.secondaryText, syncState.password);
             // Mask 358 is 256+64+32+4+2. Positions 1, 2, 5, 6 and 8 keep their current values.
             // Positions 0, 3, 4 and 7 take the url, the flag, the error and null.
-            if (stateFlowImpl.compareAndSet(value, SyncState.copy$default(syncState, str, null, null, z, numValueOf, null, null, null, false, 358))) {
+            if (stateFlowImpl.compareAndSet(value, CredentialsFormState.copy$default(syncState, str, null, null, z, numValueOf, null, null, null, false, 358))) {
                 return;
             }
         }
+    }
+
+    // Login needs a valid url, a username and a password.
+    static boolean loginEnabled(boolean urlValid, String username, String password) {
+        return urlValid && username != null && !X4.j_2.m0(username) && password != null && !X4.j_2.m0(password);
+    }
+
+    public final void updateUsername(String username) {
+        CredentialsFormState state = (CredentialsFormState) mutableSyncState.getValue();
+        mutableSyncState.setValue(CredentialsFormState.copy$default(state, null, username, null,
+                loginEnabled(isValidUrl(state.primaryText), username, state.password), null, null, null, null, false, 373));
+    }
+
+    public final void updatePassword(String password) {
+        CredentialsFormState state = (CredentialsFormState) mutableSyncState.getValue();
+        mutableSyncState.setValue(CredentialsFormState.copy$default(state, null, null, password,
+                loginEnabled(isValidUrl(state.primaryText), state.secondaryText, password), null, null, null, null, false, 371));
+    }
+
+    // "Allow http" changes which urls are valid, so the url is checked again.
+    public final void updateAllowHttp(boolean allowHttp) {
+        CredentialsFormState state = (CredentialsFormState) mutableSyncState.getValue();
+        mutableSyncState.setValue(CredentialsFormState.copy$default(state, null, null, null, false, null, null, null, null, allowHttp, 255));
+        updateUrl(state.primaryText);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F4.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**

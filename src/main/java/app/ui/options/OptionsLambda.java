@@ -20,7 +20,7 @@ import k0.t_2;
 
 import app.actions.ActionLambda;
 import app.model.BadgeLabel;
-import app.settings2.AutoSyncComposableLambdas;
+import app.settings2.ToolbarComposableLambdas;
 import app.settings2.AutoSyncDialogStateLambda;
 import app.settings2.AutoSyncSettingsModel;
 import app.settings2.AutoSyncTimeframeOption;
@@ -32,7 +32,7 @@ import app.ui.style.BadgeConfig;
 import app.ui.style.BadgeStyle;
 import app.ui.style.ButtonStyle;
 import app.ui.text.TextLambda;
-import app.ui.theme.AppTypography;
+import app.theme.AppTypography;
 
 import y.J;
 import y.K;
@@ -254,7 +254,7 @@ public final class OptionsLambda implements O4.f_2 {
                         R.d_2.S(C0.j_2.d, composer, buttonRowModifier);
                         // Only the top is padded here, using the 24 from outerPadding.
                         d0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 0.0F, outerPadding, 0.0F, 0.0F, 13);
-                        Z.a_2 buttonContent = AutoSyncComposableLambdas.buttonContent;
+                        Z.a_2 buttonContent = ToolbarComposableLambdas.toolbarLambda;
                         u1_2.h((AutoSyncDialogStateLambda) owner, buttonModifier, false, null, null, null, buttonContent, composer, 805306416, 508);
                         // The first p(true) closes the button row and the second closes the outer
                         // column. The order matters.
@@ -379,7 +379,7 @@ public final class OptionsLambda implements O4.f_2 {
                         }
                         R.d_2.S(C0.j_2.d, composer, buttonRowModifier);
                         d0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 0.0F, outerPadding, 0.0F, 0.0F, 13);
-                        Z.a_2 buttonContent = ComposableLambdaHolderG.buttonContent;
+                        Z.a_2 buttonContent = ComposableLambdaHolderG.settingsLambdaSix;
                         u1_2.h((DialogStateLambda) owner, buttonModifier, false, null, null, null, buttonContent, composer, 805306416, 508);
                         // The first p(true) closes the button row and the second closes the
                         // column. Keep this order.

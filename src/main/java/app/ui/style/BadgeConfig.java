@@ -1,0 +1,5 @@
+package app.ui.style;
+
+/** A badge's configuration (the badge body reads nothing of it). */
+public final class BadgeConfig {
+}

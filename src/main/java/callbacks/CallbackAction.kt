@@ -1,0 +1,3 @@
+package callbacks
+
+typealias CallbackAction = app.theme.ThemeSettingsModel
