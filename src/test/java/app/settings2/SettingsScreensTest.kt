@@ -1,0 +1,221 @@
+package app.settings2
+
+import android.os.Looper
+import app.api.LanmenoApi
+import app.di.ThemeViewModel
+import app.model.bookmark.AutoSyncTimeframe
+import app.model.bookmark.ThemeMode
+import app.navigation.AboutRoute
+import app.navigation.AccountSettingsRoute
+import app.navigation.SettingsRoute
+import app.navigation.SyncSettingsRoute
+import app.navigation.UiSettingsRoute
+import app.navigation.LogViewRoute
+import app.navigation.MainRoute
+import app.theme.ThemeSettingsModel
+import app.worker.ApiRepositoryArgs
+import app.worker.FullSyncScheduler
+import app.worker.RepositoryArgs
+import client.BookmarkRepository
+import client.LanmenoClient
+import interceptor.SettingsInterceptor
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BookmarkServer
+import settings.SettingsDataStoreImpl
+import settingsui.handleSettingsNavigation
+
+/** The settings screens' view models (U3, U13-U17) as their screens drive them. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreensTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val store = SettingsDataStoreImpl(context)
+    private val server = BookmarkServer(0).apply { addUser("ann", "secret") }
+    private val trees = ArrayList(X5.d_2.b)
+
+    @After
+    fun stop() {
+        server.close()
+        synchronized(X5.d_2.b) { X5.d_2.b.retainAll(trees) }
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+
+    private fun nav(vararg routes: Any) = S1.E_2(context).apply {
+        setStartDestination(routes[0])
+        routes.drop(1).forEach { S1.E_2.k(this, it) }
+    }
+
+    private fun route(nav: S1.E_2) = nav.currentBackStackEntry.route
+
+    private fun accountViewModel(): SyncSettingsViewModel {
+        val json = B5.p_2(B5.i_2(true, true, B5.c_2.d.a.c), D5.a_2.a)
+        val builder = E5.v_2()
+        builder.c.add(LanmenoClient(BookmarkRepository(), G.v_2(context, m1.j_2(context))))
+        builder.c.add(SettingsInterceptor(store))
+        val urlBuilder = E5.p_2()
+        urlBuilder.c(null, "http://lanmeno.invalid/")
+        val converters = listOf(T5.c_2(0), T5.c_2(2), U5.a_2(M5.d_2.I("application/json; charset=UTF8"), A1.h_2(json)))
+        val retrofit = T5.U_2(E5.w_2(builder), urlBuilder.a(), converters, T5.L.c.a(T5.L.a))
+        val api = Proxy.newProxyInstance(LanmenoApi::class.java.classLoader, arrayOf(LanmenoApi::class.java), T5.T_2(retrofit)) as LanmenoApi
+        return SyncSettingsViewModel(store, RepositoryArgs().apply { second = ApiRepositoryArgs(store, api, json) })
+    }
+
+    private fun SyncSettingsViewModel.form() = mutableSyncState.value as CredentialsFormState
+
+    @Test
+    fun u3LoginChecksTheFormThenSavesTheTokenAndReturns() {
+        val vm = accountViewModel()
+        shadowOf(Looper.getMainLooper()).idle()
+        FormCallback(vm, 0).l("not a url")
+        assertEquals(2131755041, vm.form().primaryError)
+        FormCallback(vm, 0).l(server.url)
+        FormCallback(vm, 1).l("ann")
+        FormCallback(vm, 2).l("wrong")
+        // http is refused until "allow http" is checked
+        assertEquals(2131755041, vm.form().primaryError)
+        assertFalse(vm.form().submitEnabled)
+        FormCallback(vm, 3).l(true)
+        assertNull(vm.form().primaryError)
+        assertTrue(vm.form().submitEnabled)
+        FormCallback(vm, 2).l(" ")
+        assertFalse(vm.form().submitEnabled)
+
+        val nav = nav(SettingsRoute, AccountSettingsRoute)
+        FormCallback(vm, 2).l("wrong")
+        SubmitCallback(vm).submit(nav)
+        idleUntil { vm.form().authResult != null }
+        assertTrue(vm.form().authResult!!.isNotBlank())
+        assertEquals(AccountSettingsRoute, route(nav))
+
+        FormCallback(vm, 2).l("secret")
+        assertNull(vm.form().authResult)
+        SubmitCallback(vm).submit(nav)
+        idleUntil { route(nav) == SettingsRoute }
+        assertNotNull(store.tokenFlow.value)
+        assertEquals(listOf(server.url, "ann"), listOf(store.urlFlow.value, store.usernameFlow.value))
+    }
+
+    @Test
+    fun u3TheFormIsFilledFromTheStore() {
+        store.saveCredentials("https://example.org", "ann", "secret", "token")
+        val vm = accountViewModel()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("https://example.org", "ann", "secret"), listOf(vm.form().primaryText, vm.form().secondaryText, vm.form().password))
+        assertTrue(vm.form().submitEnabled)
+    }
+
+    @Test
+    fun u14SyncSettingsSaveRescheduleAndShowTheNextRun() {
+        val vm = SettingsViewModel2(null, store, FullSyncScheduler(n2.r_2.d(context)), context)
+        val ui = { vm.uiState.value as SyncSettingsUiState }
+        CoroutineScope(Dispatchers.Main).launch { vm.uiState.collect {} }
+        idleUntil { ui().autoSyncButtonEnabled }
+        assertNull(ui().nextAutoSyncRun)
+
+        AutoSyncDialogStateLambda(vm, 0).a()
+        idleUntil { ui().showDialog == SettingsDialog.AUTO_SYNC_TIMEFRAME }
+        AutoSyncSettingsModel(vm, 1).l(true)
+        AutoSyncSettingsModel(vm, 0).l(AutoSyncTimeframe.HOURS_06)
+        idleUntil { ui().nextAutoSyncRun != null && ui().showDialog == null }
+        assertTrue(store.isAutoSyncEnabled)
+        assertEquals(AutoSyncTimeframe.HOURS_06, store.autoSyncTimeframe)
+        assertEquals(listOf(AutoSyncTimeframe.HOURS_06), ui().autoSyncTimeframeOptions.filter { (it as AutoSyncTimeframeOption).selected }.map { (it as AutoSyncTimeframeOption).autoSyncTimeframe })
+
+        AutoSyncSettingsModel(vm, 1).l(false)
+        idleUntil { ui().nextAutoSyncRun == null && !ui().autoSyncEnabled }
+    }
+
+    @Test
+    fun u15ThemeChoiceIsSavedAndTheAppFollows() {
+        val vm = SettingsViewModel(store, context)
+        val app = ThemeViewModel(store)
+        DialogStateLambda(vm, 1).a()
+        assertEquals(true, vm.themeDialogVisible.value)
+        ThemeSettingsModel(16, vm).l(ThemeMode.DARK)
+        assertEquals(false, vm.themeDialogVisible.value)
+        idleUntil { vm.selectedTheme.value == ThemeMode.DARK && app.theme.value == ThemeMode.DARK }
+        assertEquals("DARK", store.themeFlow.value)
+
+        DialogStateLambda(vm, 0).a()
+        val nav = nav(SettingsRoute, UiSettingsRoute)
+        ObserveAndClearState(androidx.compose.runtime.mutableStateOf(vm.navigation.value), nav, vm, null).invokeSuspend(Unit)
+        assertEquals(SettingsRoute, route(nav))
+        assertNull(vm.eventFlow.value)
+    }
+
+    @Test
+    fun u16LogViewerShowsTheNewestLogAndSharesItsContentUri() {
+        // the app's trees of earlier tests write to their own (deleted) files
+        synchronized(X5.d_2.b) { X5.d_2.b.removeIf { it is y4.c_2 } }
+        X5.d_2.plant(y4.c_2(context))
+        X5.d_2.a.a("hello log")
+        val vm = LogViewModel(context)
+        idleUntil { vm.logState.value is SuccessState }
+        val success = vm.logState.value as SuccessState
+        assertTrue(success.logContent.contains("hello log"))
+        assertEquals("content://lanmeno.app.provider/logs/app0.log", success.shareIntentUri.toString())
+
+        SettingsEventHandler(vm, 1).a()
+        assertEquals(LogState.Info.INSTANCE, vm.pendingEvent.value)
+        SettingsEventHandler(vm, 0).a()
+        assertEquals(LogState.Empty.INSTANCE, vm.pendingEvent.value)
+    }
+
+    @Test
+    fun u16NoLogIsAnError() {
+        synchronized(X5.d_2.b) { X5.d_2.b.removeIf { it is y4.c_2 } }
+        val vm = LogViewModel(context)
+        idleUntil { vm.logState.value is ErrorState }
+    }
+
+    @Test
+    fun u13MainSettingsRowsNavigateAndBackReturns() {
+        val vm = ApiSettingsViewModel(null)
+        val nav = nav(MainRoute, SettingsRoute)
+        val navigation = androidx.compose.runtime.mutableStateOf<Any?>(null)
+        for ((kind, target) in listOf(0 to AccountSettingsRoute, 2 to SyncSettingsRoute,
+            3 to UiSettingsRoute, 4 to LogViewRoute, 5 to AboutRoute)) {
+            StateUpdater(vm, kind).a()
+            navigation.value = vm.navigation.value
+            handleSettingsNavigation(navigation, nav, vm)
+            assertEquals(target, route(nav))
+            assertNull(vm.screenState.value)
+            nav.l()
+        }
+        StateUpdater(vm, 1).a()
+        navigation.value = vm.navigation.value
+        handleSettingsNavigation(navigation, nav, vm)
+        assertEquals(MainRoute, route(nav))
+    }
+
+    @Test
+    fun u17AboutBackPopsAndClears() {
+        val holder = LogStateHolder()
+        holder.pendingLog.value = LogEvent.INSTANCE
+        val nav = nav(SettingsRoute, AboutRoute)
+        ClearLogCoroutine(R.X_2(holder.pendingLog.value), nav, holder, null).n(Unit)
+        assertEquals(SettingsRoute, route(nav))
+        assertNull(holder.pendingLog.value)
+    }
+}
