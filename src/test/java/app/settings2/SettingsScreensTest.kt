@@ -166,9 +166,11 @@ class SettingsScreensTest {
 
     @Test
     fun u16LogViewerShowsTheNewestLogAndSharesItsContentUri() {
-        // the app's trees of earlier tests write to their own (deleted) files
-        synchronized(X5.d_2.b) { X5.d_2.b.removeIf { it is y4.c_2 } }
-        X5.d_2.plant(y4.c_2(context))
+        // the file tree LanmenoApplication planted for this test; those of earlier tests write elsewhere
+        synchronized(X5.d_2.b) {
+            val current = X5.d_2.b.last { it is y4.c_2 }
+            X5.d_2.b.removeIf { it is y4.c_2 && it !== current }
+        }
         X5.d_2.a.a("hello log")
         val vm = LogViewModel(context)
         idleUntil { vm.logState.value is SuccessState }
