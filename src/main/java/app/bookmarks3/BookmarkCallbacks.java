@@ -3,6 +3,7 @@ package app.bookmarks3;
 import android.content.Intent;
 
 import actions.ViewModelActionLambda;
+import app.settings.SettingsSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,7 +89,7 @@ public final class BookmarkCallbacks implements Function1, z4.e_2, app.settings2
                     if (openState != null) {
                         // Mask 6 keeps url and urlError; creation stays tied to the current url's
                         // validity, not the title.
-                        newState = OpenState.copy$default(openState, it, null, null, j0.i_2.R(((OpenState) newState).url), 6);
+                        newState = OpenState.copy$default(openState, it, null, null, SettingsSupport.isValidUrl(((OpenState) newState).url), 6);
                     }
                 } while (!flow.i(value, newState));
                 return Unit.INSTANCE;
@@ -96,7 +97,7 @@ public final class BookmarkCallbacks implements Function1, z4.e_2, app.settings2
                 String newUrl = (String) object;
                 BookmarksViewModel bookmarksViewModel5 = this.$viewModel;
                 Intrinsics.checkNotNullParameter(newUrl, "it");
-                boolean isValid = j0.i_2.R(newUrl);
+                boolean isValid = SettingsSupport.isValidUrl(newUrl);
                 // A non-empty invalid url gets an error message
                 Integer urlError = isValid || newUrl.length() <= 0 ? null : Integer.valueOf(2131755041);
                 // Validity and error are computed once, outside the retry loop, since they depend

@@ -9,6 +9,7 @@ import app.worker.WorkSpecQueryHelper;
 import types.BookmarkType;
 import app.model.bookmark.BookmarkCounts;
 import settings.SettingsDataStore;
+import app.settings.SettingsSupport;
 import app.worker.WorkInfoFlow;
 
 /**
@@ -88,13 +89,13 @@ public final class BookmarksViewModel extends androidx.lifecycle.Q_2 {
          Integer urlError;
          // isValidUrl runs twice on the same string. urlError is non-null exactly when the last
          // OpenState argument is false.
-         if (!j0.i_2.R(sharedUrl)) {
+         if (!SettingsSupport.isValidUrl(sharedUrl)) {
             urlError = 2131755041;
          } else {
             urlError = null;
          }
 
-         OpenState openState = new OpenState("", sharedUrl, urlError, j0.i_2.R(sharedUrl));
+         OpenState openState = new OpenState("", sharedUrl, urlError, SettingsSupport.isValidUrl(sharedUrl));
          // The shared URL event is posted before the initial load starts below.
          this.uiEvent.k(null, openState);
       }

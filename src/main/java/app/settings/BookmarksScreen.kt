@@ -19,6 +19,7 @@ import app.bookmarks3.BookmarkCallbacks
 import app.bookmarks3.BookmarkToggleAction
 import app.action.ScopedDrawerAction
 import app.bookmarks3.ButtonLabels
+import app.bookmarks3.ConsumeSharedUrlContinuation
 import app.bookmarks3.DrawerClickHandler
 import app.bookmarks3.DrawerComposables
 import app.bookmarks3.DrawerContent
@@ -63,10 +64,14 @@ fun BookmarksScreen(
     val dialogState = R.p_2.collect(viewModel.uiEventFlow, viewModel.uiEventFlow.value, composer)
     val syncInProgress = R.p_2.collect(viewModel.syncInProgress, viewModel.syncInProgress.value, composer)
     val navigationEvent = R.p_2.collect(viewModel.pendingActionFlow, viewModel.pendingActionFlow.value, composer)
+    val openUrl = R.p_2.collect(viewModel.searchQueryFlow, viewModel.searchQueryFlow.value, composer)
     val shareIntent = R.p_2.collect(viewModel.error, viewModel.error.value, composer)
 
     if (navigationEvent.value != null) {
         R.d_2.f(ObserveSyncStateContinuation(navigationEvent, handler.navController, scope, viewModel, drawerState, null), composer, navigationEvent.value)
+    }
+    if (openUrl.value != "") {
+        R.d_2.f(ConsumeSharedUrlContinuation(context, openUrl, viewModel, null), composer, openUrl.value)
     }
     val intent = shareIntent.value as Intent?
     if (intent != null) {

@@ -210,7 +210,7 @@ class BookmarkListScreenTest {
     }
 
     @Test
-    fun shareStartsAChooserOnce() {
+    fun shareStartsAChooserAndOpenStartsAView() {
         bookmarks("first")
         start()
         until("card") { "first" in texts() }
@@ -221,6 +221,11 @@ class BookmarkListScreenTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(listOf(Intent.ACTION_SEND, "text/plain", "https://example.org/first"), listOf(send.action, send.type, send.getStringExtra(Intent.EXTRA_TEXT)))
         assertEquals(null, shadowOf(activity).nextStartedActivity)
+        button("More").performClick()
+        until("menu") { "Open in browser" in texts() }
+        all().filterIsInstance<TextView>().single { it.text == "Open in browser" }.let { (it.parent as View).performClick() }
+        until("url opened") { viewModel.searchQuery.value == "" && shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("https://example.org/first", shadowOf(activity).nextStartedActivity.dataString)
     }
 
     private fun field(hint: String) = all().filterIsInstance<EditText>().single { it.hint == hint }
