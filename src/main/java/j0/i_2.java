@@ -2,10 +2,15 @@ package j0;
 
 import S1.E_2;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import java.net.URL;
 
 /**
- * The URL check of shared links (R), and the log viewer and about screens.
+ * The URL check of shared links (R), opening a URL in the browser (T), and the log viewer and
+ * about screens.
  */
 public final class i_2 {
    // A valid URL parses as a URL and converts to a URI; null or text without a scheme does not.
@@ -26,5 +31,9 @@ public final class i_2 {
    // About (AboutRoute): LogStateHolder's back event handed to the about composables; the
    // settings issue joins them here.
    public static void H(E_2 navController, R.p_2 composer, int changed) {
+   }
+
+   public static void T(Context context, String url) {
+      context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
    }
 }
