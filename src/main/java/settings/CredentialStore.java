@@ -176,7 +176,7 @@ public class CredentialStore implements SettingsDataStore {
      * listener for its own key.
      */
     public final F_2 createFlow(String key, String defaultValue) {
-        kotlin.jvm.functions.Function0<String> supplier = () -> this.prefs.getString(key, defaultValue);
+        UiCallback supplier = new UiCallback(this, key, defaultValue, 0);
         W_2 state = L.b(supplier.invoke());
         this.prefs.registerOnSharedPreferenceChangeListener(new PrefChangeListener(key, supplier, state));
         return new F_2(state);

@@ -62,7 +62,8 @@ public final class UiCallback implements Function0 {
         Object first = this.first;
         switch (this.caseId) {
             // Case 0 returns the stored string for the key in second, with third passed as the
-            // fallback; third may be null, so the result can be null.
+            // fallback; third may be null, so the result can be null. CredentialStore.createFlow
+            // builds its suppliers with this case.
             case 0: {
                 CredentialStore credentialStore = (CredentialStore) first;
                 Intrinsics.checkNotNullParameter(credentialStore, "this$0");
