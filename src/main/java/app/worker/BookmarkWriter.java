@@ -16,7 +16,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Suspending saves of bookmarks with their content, written as the compiled state machines that
  * BookmarkSaveContinuation and BookmarkBulkContinuation resume (resultMask holds the step; its sign
- * bit marks a resumption). Each save writes the article, then its content if it has one.
+ * bit marks a resumption). Each save writes the article, then its content if it has one, in one
+ * transaction.
  */
 public final class BookmarkWriter {
     private BookmarkWriter() {
@@ -38,30 +39,29 @@ public final class BookmarkWriter {
                 state.database = dao;
                 state.bookmark = bookmark;
                 state.resultMask = 1;
-                if (CoroutinesRoom.execute(dao.database, true, new BookmarkDaoCallable(dao, bookmark.article, 0), state) == suspended) {
-                    return suspended;
-                }
-                break;
+                ArticleContentDao writer = dao;
+                ArticleWithContent saved = bookmark;
+                // One transaction: the article, then its content; the DAO calls' own transactions nest in it.
+                Object result = CoroutinesRoom.execute(dao.database, true, () -> {
+                    writer.database.c();
+                    try {
+                        new BookmarkDaoCallable(writer, saved.article, 0).call();
+                        if (saved.articleContent != null) {
+                            new BookmarkDaoCallable(writer, saved.articleContent, 1).call();
+                        }
+                        writer.database.p();
+                        return z4.z_2.a;
+                    } finally {
+                        writer.database.j();
+                    }
+                }, state);
+                return result == suspended ? suspended : z4.z_2.a;
             case 1:
-                j0.e_2.x(state.result);
-                dao = state.database;
-                bookmark = state.bookmark;
-                break;
-            case 2:
                 j0.e_2.x(state.result);
                 return z4.z_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        if (bookmark.articleContent != null) {
-            state.database = null;
-            state.bookmark = null;
-            state.resultMask = 2;
-            if (CoroutinesRoom.execute(dao.database, true, new BookmarkDaoCallable(dao, bookmark.articleContent, 1), state) == suspended) {
-                return suspended;
-            }
-        }
-        return z4.z_2.a;
     }
 
     /** Saves the bookmarks one after the other, in list order. */

@@ -122,6 +122,13 @@ class BookmarkDaoTest {
     }
 
     @Test
+    fun aFailedContentWriteRollsBackItsArticle() = runBlocking {
+        dao.database.compileStatement("DROP TABLE article_content").b()
+        assertTrue(runCatching { save(ArticleWithContent(article("a", 1), ArticleContent("a", "x"))) }.isFailure)
+        assertEquals(emptyList<String>(), list("").map { it.id })
+    }
+
+    @Test
     fun contentsLoadInBatchesOf999() {
         dao.database.o { repeat(1000) { dao.updateAdapter.o(ArticleContent("k$it", "c$it")) } }
         val map = q.f_2(0)

@@ -73,7 +73,7 @@ class LoadBookmarksWorkTest {
             return Response.success(listOf(dto("a", "2024-01-01T00:00:00Z"), dto("b", "2024-02-01T00:00:00Z")))
         }
 
-        override suspend fun login(request: AuthenticationRequestDto) = TODO()
+        override suspend fun login(url: String, request: AuthenticationRequestDto) = TODO()
         override suspend fun userprofile() = TODO()
         override suspend fun createBookmark(request: CreateBookmarkDto) = TODO()
         override suspend fun updateBookmark(id: String, request: EditBookmarkDto) = TODO()

@@ -18,12 +18,11 @@ import app.model.ImageRef
 import app.model.SourcePath
 import api.RequestOptions
 import java.io.IOException
+import java.lang.reflect.Proxy
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import lanmeno.app.io.db.LanmenoDatabase
-import lanmeno.dto.AuthenticationRequestDto
 import lanmeno.dto.BookmarkDto
-import lanmeno.dto.CreateBookmarkDto
 import lanmeno.dto.EditBookmarkDto
 import okhttp3.Headers.Companion.headersOf
 import okhttp3.ResponseBody.Companion.toResponseBody
@@ -102,7 +101,9 @@ class RepositoryArgsTest {
         assertEquals(true, rows()[0].isMarked)
     }
 
-    class FakeApi : LanmenoApi {
+    /** Answers the calls the repository makes; any other call fails. */
+    class FakeApi : LanmenoApi by Proxy.newProxyInstance(LanmenoApi::class.java.classLoader, arrayOf(LanmenoApi::class.java),
+        { _, method, _ -> TODO(method.name) }) as LanmenoApi {
         var deleteResponse: () -> Response<Unit> = { Response.success(Unit) }
         var editResponse: Response<Unit> = Response.success(Unit)
         val pages = ArrayList<Response<List<BookmarkDto>>>()
@@ -117,10 +118,5 @@ class RepositoryArgsTest {
         }
 
         override suspend fun updateBookmark(id: String, request: EditBookmarkDto) = editResponse.also { edits += request }
-
-        override suspend fun login(url: String, request: AuthenticationRequestDto) = TODO()
-        override suspend fun userprofile() = TODO()
-        override suspend fun createBookmark(request: CreateBookmarkDto) = TODO()
-        override suspend fun getArticle(id: String) = TODO()
     }
 }
