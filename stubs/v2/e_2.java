@@ -1,6 +1,7 @@
 // Stand-in for v2.e_2, a minified holder of library statics: `T` is IntSize.toSize; `q` is
 // hilt-navigation-compose's createHiltViewModelFactory, `X` lifecycle-viewmodel-compose's
-// viewModel(class, owner, key, factory, extras).
+// viewModel(class, owner, key, factory, extras); `z` is Icons.Filled.Favorite, `c_3` caches the
+// Outlined.Favorite icon.
 package v2;
 
 import android.content.Context;
@@ -20,6 +21,14 @@ public final class e_2 {
         long width = Float.floatToRawIntBits((float) (int) (intSize >> 32));
         long height = Float.floatToRawIntBits((float) (int) intSize);
         return (width << 32) | (height & 0xffffffffL);
+    }
+
+    /** Caches the Outlined.Favorite icon. */
+    public static q0.f_2 c_3;
+
+    /** Icons.Filled.Favorite. */
+    public static q0.f_2 z() {
+        return q0.f_2.icon("Filled.Favorite");
     }
 
     // createHiltViewModelFactory(owner): the activity component of the composition's activity
