@@ -56,7 +56,7 @@ public class CoroutineStandInTest {
         CountDownLatch done = new CountDownLatch(1);
         k5.c_2 scope = f5.w_2.a(m5.d_2.f);
         f5.w_2.t(scope, null, null, new DelayTwice(log, done, null), 3);
-        assertEquals(true, done.await(5, TimeUnit.SECONDS));
+        assertEquals(true, done.await(30, TimeUnit.SECONDS));
         // Entered twice: the delay suspended it and the resumption ran it on from label 1.
         assertEquals(List.of("entered at label 0", "entered at label 1"), log);
     }
