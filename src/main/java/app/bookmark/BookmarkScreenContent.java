@@ -15,14 +15,14 @@ public final class BookmarkScreenContent implements Function2 {
     public final BookmarkSuccess uiState;
     public final O1_2 snackbarHostState;
     public final BookmarkStateUpdater actions;
-    public final BookmarkActionSet topBar;
-    public final BookmarkActionSet content;
-    public final BookmarkActionSet floatingAction;
-    public final BookmarkShareSet onBack;
-    public final BookmarkShareSet onOpen;
-    public final BookmarkShareSet onShare;
+    public final IdToggleHandler topBar;
+    public final IdToggleHandler content;
+    public final IdToggleHandler floatingAction;
+    public final ShareActionHandler onBack;
+    public final ShareActionHandler onOpen;
+    public final ShareActionHandler onShare;
 
-    public BookmarkScreenContent(O1_2 snackbarHostState, BookmarkStateUpdater bookmarkStateUpdater, BookmarkSuccess bookmarkSuccess, BookmarkActionSet topBar, BookmarkActionSet content, BookmarkActionSet floatingAction, BookmarkShareSet onBack, BookmarkShareSet onOpen, BookmarkShareSet onShare, int i) {
+    public BookmarkScreenContent(O1_2 snackbarHostState, BookmarkStateUpdater bookmarkStateUpdater, BookmarkSuccess bookmarkSuccess, IdToggleHandler topBar, IdToggleHandler content, IdToggleHandler floatingAction, ShareActionHandler onBack, ShareActionHandler onOpen, ShareActionHandler onShare, int i) {
         this.snackbarHostState = snackbarHostState;
         this.actions = bookmarkStateUpdater;
         this.uiState = bookmarkSuccess;

@@ -16,7 +16,7 @@ public final class UiStateContent implements O4.e_2 {
     R.p_2 composer = (R.p_2) obj;
     BookmarkSuccess uiState2 = this.uiState;
     // Bit 0 of changed is always set before W(), so a changed of 6 is passed as W(7).
-    BookmarkScreen.BookmarkContent(uiState2, this.content, composer, R.d_2.W(this.changed | 1));
+    BookmarkScreenComposables.BookmarkContent(uiState2, this.content, composer, R.d_2.W(this.changed | 1));
     return z4.z_2.a;
   }
 }

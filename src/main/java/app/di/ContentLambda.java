@@ -175,7 +175,7 @@ public final class ContentLambda implements O4.e_2 {
                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                   composer.L();
                } else {
-                  Z.a_2 iconContent = BookmarkComposables.iconContent;
+                  Z.a_2 iconContent = BookmarkComposables.titleComposable;
                   u1_2.f((BookmarkStateUpdater) captured, null, false, null, iconContent, composer, 196608, 30);
                }
                return unit;

@@ -1,6 +1,14 @@
 package app.bookmark
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.Button
+import android.widget.TextView
+import androidx.activity.compose.setContent
 import androidx.lifecycle.SavedStateHandle
 import app.model.Article
 import app.model.ArticleContent
@@ -28,6 +36,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -132,5 +141,30 @@ class BookmarkViewModelTest {
         ShareActionHandler(vm, 2).share("1")
         assertEquals(SettingsState.INSTANCE, await { vm.bookmarkState.value })
         assertEquals(NoBookmark.INSTANCE, await { vm.uiState.value.takeIf { it == NoBookmark.INSTANCE } })
+    }
+
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    private fun views(v: View = activity.findViewById<View>(android.R.id.content)!!): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun button(text: String) = await { views().filterIsInstance<Button>().firstOrNull { it.text == text } }
+
+    @Test
+    fun theScreenShowsTheArticleOpensTheOriginalAndGoesBack() {
+        store("1", ArticleType.ARTICLE, "<p>Hello</p>")
+        val nav = S1.E_2(activity).apply { setStartDestination("main"); navigate("detail") }
+        val vm = viewModel("1")
+        setContent(activity) { c: Any?, _: Any? -> BookmarkScreenComposables.BookmarkDetailScreen(nav, vm, c as R.p_2, 0) }
+        val web = await { views().filterIsInstance<WebView>().firstOrNull() }
+        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("<p>Hello</p>"))
+        assertTrue(views().filterIsInstance<TextView>().any { it.text == "Title 1" })
+        button("https://x/1").performClick()
+        val opened = await { shadowOf(activity).nextStartedActivity }
+        assertEquals(Intent.ACTION_VIEW to "https://x/1", opened.action to opened.dataString)
+        assertEquals("", await { vm.titleState.value })
+        button("Back").performClick()
+        await { nav.backStack.singleOrNull() }
+        assertNull(vm.bookmarkState.value)
     }
 }

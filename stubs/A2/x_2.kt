@@ -1,0 +1,4 @@
+// Stand-in for coil.compose.SubcomposeAsyncImageScope (minified name).
+package A2
+
+object x_2
