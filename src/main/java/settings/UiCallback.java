@@ -79,7 +79,7 @@ public final class UiCallback implements Function0 {
                 Bookmark bookmark = uiState.bookmark;
                 // The value sent is the negation of the flag read from uiState at call time; cases
                 // 2 and 3 do the same for archived and read.
-                idToggleHandler.toggle(bookmark.bookmarkId, !bookmark.isFavorite);
+                idToggleHandler.toggle(bookmark.id, !bookmark.isFavorite);
                 // static read kept for its class-initialization side effect
                 int ignored = BookmarkConstants.VALUE;
                 // Reset to false only after the toggle call returns; if toggle throws, the flag
@@ -93,7 +93,7 @@ public final class UiCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 MutableState<Boolean> mutableState = (MutableState) third;
                 Bookmark bookmark = uiState.bookmark;
-                idToggleHandler.toggle(bookmark.bookmarkId, !bookmark.isArchived);
+                idToggleHandler.toggle(bookmark.id, !bookmark.isArchived);
                 int ignored = BookmarkConstants.VALUE;
                 mutableState.setValue(false);
                 return unit;
@@ -104,7 +104,7 @@ public final class UiCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 MutableState<Boolean> mutableState = (MutableState) third;
                 Bookmark bookmark = uiState.bookmark;
-                idToggleHandler.toggle(bookmark.bookmarkId, !bookmark.isRead);
+                idToggleHandler.toggle(bookmark.id, !bookmark.isRead);
                 int ignored = BookmarkConstants.VALUE;
                 mutableState.setValue(false);
                 return unit;
@@ -125,7 +125,7 @@ public final class UiCallback implements Function0 {
                 BookmarkSuccess uiState = (BookmarkSuccess) second;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 MutableState<Boolean> mutableState = (MutableState) third;
-                shareActionHandler.share(uiState.bookmark.bookmarkId);
+                shareActionHandler.share(uiState.bookmark.id);
                 int ignored = BookmarkConstants.VALUE;
                 mutableState.setValue(false);
                 return unit;

@@ -34,9 +34,4 @@ public final class IdToggleHandler implements O4.e_2 {
         return z4.z_2.a;
     }
   }
-
-  /** Sets the flag of bookmark id to value (UiCallback's menu items). */
-  public final void toggle(String id, boolean value) {
-    j(id, Boolean.valueOf(value));
-  }
 }

@@ -45,9 +45,4 @@ public final class ShareActionHandler implements O4.c_2 {
         return z4.z_2.a;
     }
   }
-
-  /** Handles value as classId says (UiCallback's menu items). */
-  public final void share(String value) {
-    l(value);
-  }
 }

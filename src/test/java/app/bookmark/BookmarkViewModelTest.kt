@@ -113,17 +113,17 @@ class BookmarkViewModelTest {
         store("1", ArticleType.ARTICLE, "x")
         val vm = viewModel("1")
         success(vm)
-        IdToggleHandler(vm, 2).toggle("1", true)
+        IdToggleHandler(vm, 2).j("1", true)
         success(vm) { it.bookmark.isFavorite && it.updateBookmarkState == BookmarkUpdated.INSTANCE }
         vm.updateState.value = null
-        IdToggleHandler(vm, 0).toggle("1", true)
+        IdToggleHandler(vm, 0).j("1", true)
         success(vm) { it.bookmark.isArchived && it.updateBookmarkState == BookmarkUpdated.INSTANCE }
         vm.updateState.value = null
-        IdToggleHandler(vm, 1).toggle("1", true)
+        IdToggleHandler(vm, 1).j("1", true)
         success(vm) { it.bookmark.isRead && it.updateBookmarkState == BookmarkUpdated.INSTANCE }
         assertEquals(listOf(true, null, null, null, true, null, null, null, 100), fakeApi.edits.flatMap { listOf(it.isMarked, it.isArchived, it.readProgress) })
         fakeApi.editResponse = Response.error(500, """{"status":500,"message":"broken"}""".toResponseBody())
-        IdToggleHandler(vm, 2).toggle("1", false)
+        IdToggleHandler(vm, 2).j("1", false)
         assertEquals(BookmarkError("broken"), success(vm) { it.updateBookmarkState is BookmarkError }.updateBookmarkState)
         assertTrue(success(vm).bookmark.isFavorite)
     }
@@ -134,11 +134,11 @@ class BookmarkViewModelTest {
         val vm = viewModel("1")
         success(vm)
         fakeApi.deleteResponse = { Response.error(404, """{"status":404,"message":"gone"}""".toResponseBody()) }
-        ShareActionHandler(vm, 2).share("1")
+        ShareActionHandler(vm, 2).l("1")
         assertEquals(BookmarkError("gone"), success(vm) { it.updateBookmarkState != null }.updateBookmarkState)
         assertNull(vm.bookmarkState.value)
         fakeApi.deleteResponse = { Response.success(Unit) }
-        ShareActionHandler(vm, 2).share("1")
+        ShareActionHandler(vm, 2).l("1")
         assertEquals(SettingsState.INSTANCE, await { vm.bookmarkState.value })
         assertEquals(NoBookmark.INSTANCE, await { vm.uiState.value.takeIf { it == NoBookmark.INSTANCE } })
     }
