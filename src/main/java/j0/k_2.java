@@ -13,9 +13,9 @@ import kotlinx.serialization.encoding.Encoder;
  * DTO serializers write through, handing on to a real encoder.
  */
 public final class k_2 {
-    // The main settings screen (SettingsRoute): its view model's rows handed to the settings
-    // composables; the settings issue joins them here.
+    // The main settings screen (SettingsRoute).
     public static void c(S1.E_2 navController, R.p_2 composer, int changed) {
+        app.settings.SettingsSupport.SettingsScreen(navController);
     }
 
     // A library member inlined into WorkManager's start (unidentified); the caller drops its

@@ -103,14 +103,14 @@ class SettingsScreensTest {
 
         val nav = nav(SettingsRoute, AccountSettingsRoute)
         FormCallback(vm, 2).l("wrong")
-        SubmitCallback(vm).submit(nav)
+        SubmitCallback(vm, nav).submit()
         idleUntil { vm.form().authResult != null }
         assertTrue(vm.form().authResult!!.isNotBlank())
         assertEquals(AccountSettingsRoute, route(nav))
 
         FormCallback(vm, 2).l("secret")
         assertNull(vm.form().authResult)
-        SubmitCallback(vm).submit(nav)
+        SubmitCallback(vm, nav).submit()
         idleUntil { route(nav) == SettingsRoute }
         assertNotNull(store.tokenFlow.value)
         assertEquals(listOf(server.url, "ann"), listOf(store.urlFlow.value, store.usernameFlow.value))
