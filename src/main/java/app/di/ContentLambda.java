@@ -175,7 +175,7 @@ public final class ContentLambda implements O4.e_2 {
                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                   composer.L();
                } else {
-                  Z.a_2 iconContent = BookmarkComposables.iconContent;
+                  Z.a_2 iconContent = BookmarkComposables.titleComposable;
                   u1_2.f((BookmarkStateUpdater) captured, null, false, null, iconContent, composer, 196608, 30);
                }
                return unit;
@@ -197,7 +197,7 @@ public final class ContentLambda implements O4.e_2 {
                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                   composer.L();
                } else {
-                  Z.a_2 iconContent = DrawerComposables.iconContent;
+                  Z.a_2 iconContent = DrawerComposables.menuSubtitle;
                   u1_2.h((DrawerClickHandler) captured, null, false, null, null, null, iconContent, composer, 805306368, 510);
                }
                return unit;
@@ -222,7 +222,7 @@ public final class ContentLambda implements O4.e_2 {
                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                   composer.L();
                } else {
-                  Z.a_2 iconContent = ThemeComposableLambdasB.iconContent;
+                  Z.a_2 iconContent = ThemeComposableLambdasB.themeLambdaEleven;
                   u1_2.f((SettingsEventHandler) captured, null, false, null, iconContent, composer, 196608, 30);
                }
                return unit;
@@ -233,7 +233,7 @@ public final class ContentLambda implements O4.e_2 {
                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                   composer.L();
                } else {
-                  Z.a_2 confirmContent = ThemeComposableLambdasC.confirmContent;
+                  Z.a_2 confirmContent = ThemeComposableLambdasC.themeLambdaFourteen;
                   u1_2.b((DialogButtonHandler) captured, null, false, null, null, null, null, confirmContent, composer, 805306368, 510);
                }
                return unit;
@@ -244,7 +244,7 @@ public final class ContentLambda implements O4.e_2 {
                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                   composer.L();
                } else {
-                  Z.a_2 dismissContent = ThemeComposableLambdasC.dismissContent;
+                  Z.a_2 dismissContent = ThemeComposableLambdasC.themeLambdaFifteen;
                   u1_2.b((DialogButtonHandler) captured, null, false, null, null, null, null, dismissContent, composer, 805306368, 510);
                }
                return unit;
