@@ -3,7 +3,6 @@ package app.bookmarks3;
 import android.content.Intent;
 
 import actions.ViewModelActionLambda;
-import app.settings.SettingsSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback per classId: 0 navigate, 1 launch an action, 2 open a url, 3 share a url, 4 edit
  * the dialog title, any other edit its url.
  */
-public final class BookmarkCallbacks implements Function1 {
+public final class BookmarkCallbacks implements Function1, z4.e_2, app.settings2.ScreenCallback {
     public final int $r8$classId;
     public final BookmarksViewModel $viewModel;
 
@@ -36,7 +35,7 @@ public final class BookmarkCallbacks implements Function1 {
                 // Retries with a freshly read value until i accepts the pair; a new event object
                 // is built on each try.
                 do {
-                    flow = bookmarksViewModel.navigationEvent;
+                    flow = bookmarksViewModel.pendingAction;
                     value = flow.getValue();
                 } while (!flow.i(value, new NavigateToDetail(bookmarkId)));
                 return Unit.INSTANCE;
@@ -52,7 +51,7 @@ public final class BookmarkCallbacks implements Function1 {
                 String urlToOpen = (String) object;
                 BookmarksViewModel bookmarksViewModel2 = this.$viewModel;
                 Intrinsics.checkNotNullParameter(urlToOpen, "url");
-                i5.W_2 openUrlFlow = bookmarksViewModel2.openUrl;
+                i5.W_2 openUrlFlow = bookmarksViewModel2.searchQuery;
                 openUrlFlow.getClass();
                 openUrlFlow.k(null, urlToOpen);
                 return Unit.INSTANCE;
@@ -66,7 +65,7 @@ public final class BookmarkCallbacks implements Function1 {
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", urlToShare);
                 intent.setType("text/plain");
-                i5.W_2 shareFlow = bookmarksViewModel3.shareIntent;
+                i5.W_2 shareFlow = bookmarksViewModel3.errorState;
                 shareFlow.getClass();
                 shareFlow.k(null, intent);
                 return Unit.INSTANCE;
@@ -76,7 +75,7 @@ public final class BookmarkCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Title changed: keep url and its error, re-check whether creating is allowed
                 do {
-                    flow = bookmarksViewModel4.createBookmarkDialog;
+                    flow = bookmarksViewModel4.uiEvent;
                     value = flow.getValue();
                     newState = (UiState) value;
                     // When the dialog is not open, the loop writes the same value back and changes
@@ -89,7 +88,7 @@ public final class BookmarkCallbacks implements Function1 {
                     if (openState != null) {
                         // Mask 6 keeps url and urlError; creation stays tied to the current url's
                         // validity, not the title.
-                        newState = OpenState.copy$default(openState, it, null, null, SettingsSupport.isValidUrl(((OpenState) newState).url), 6);
+                        newState = OpenState.copy$default(openState, it, null, null, j0.i_2.R(((OpenState) newState).url), 6);
                     }
                 } while (!flow.i(value, newState));
                 return Unit.INSTANCE;
@@ -97,13 +96,13 @@ public final class BookmarkCallbacks implements Function1 {
                 String newUrl = (String) object;
                 BookmarksViewModel bookmarksViewModel5 = this.$viewModel;
                 Intrinsics.checkNotNullParameter(newUrl, "it");
-                boolean isValid = SettingsSupport.isValidUrl(newUrl);
+                boolean isValid = j0.i_2.R(newUrl);
                 // A non-empty invalid url gets an error message
                 Integer urlError = isValid || newUrl.length() <= 0 ? null : Integer.valueOf(2131755041);
                 // Validity and error are computed once, outside the retry loop, since they depend
                 // only on the new url.
                 do {
-                    flow = bookmarksViewModel5.createBookmarkDialog;
+                    flow = bookmarksViewModel5.uiEvent;
                     value = flow.getValue();
                     newState = (UiState) value;
                     if (newState instanceof OpenState) {
