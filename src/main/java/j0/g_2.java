@@ -4,13 +4,30 @@ package j0;
 
 import S1.E_2;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.bookmarks3.BookmarkCallbacks;
+import app.bookmarks3.BookmarksViewModel;
+import app.bookmarks3.DrawerClickHandler;
+import app.settings.BookmarksScreenKt;
+import app.settings2.ScreenHandler;
+
 public final class g_2 {
     private g_2() {
     }
 
     // The bookmark list (MainRoute, SharedTextRoute): BookmarksViewModel's state handed to the list
-    // composables; the list issue joins them here.
+    // screen, with the view model's actions as its clicks and text changes.
     public static void a(E_2 navController, R.p_2 composer, int changed) {
+        ViewModelStoreOwner owner = Q1.b_2.a(composer);
+        A3.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : P1.a_2.b;
+        BookmarksViewModel viewModel = (BookmarksViewModel) v2.e_2.X(BookmarksViewModel.class, owner, v2.e_2.q(owner, composer), extras, composer);
+        N.O1_2 snackbarHostState = EffectsKt.remember(N.O1_2::new);
+        BookmarksScreenKt.BookmarksScreen(snackbarHostState, new ScreenHandler(viewModel, navController), new DrawerClickHandler(8, viewModel),
+                new DrawerClickHandler(9, viewModel), new DrawerClickHandler(10, viewModel), new BookmarkCallbacks(viewModel, 4),
+                new BookmarkCallbacks(viewModel, 5), new DrawerClickHandler(7, navController), composer, 0);
     }
 
     // A library member inlined into WorkManager's start (unidentified); the caller drops its

@@ -10,6 +10,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.navigation.MainRoute;
 import app.navigation.SharedTextRoute;
 import java.util.Collections;
+import lanmeno.app.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,8 +19,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationLambdaTest {
-    private final c.l_2 activity = Robolectric.buildActivity(c.l_2.class).setup().get();
-    private final E_2 navController = new E_2(activity);
+    // The list screen takes its view model from the activity's component. The nav controller is
+    // the one of the activity's own content, which keeps composing beside this one.
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final E_2 navController = (E_2) activity.backHandler;
 
     @Test
     public void theRootNavHostStartsAtTheListAndARoutesPropertiesBecomeItsArguments() {

@@ -4,15 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.navigation.NavHostController;
 import app.di.ThemeViewModel;
 import app.model.bookmark.ThemeMode;
 import app.navigation.AccountSettingsRoute;
 import app.navigation.MainRoute;
 import app.navigation.SharedTextRoute;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,11 +52,29 @@ public class MainActivityTest {
         return navController(activity).getCurrentBackStackEntry().route;
     }
 
+    // The texts on the screen, in order.
+    private static List<String> texts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        return texts(activity.findViewById(android.R.id.content), new ArrayList<>());
+    }
+
     @Test
     public void startShowsTheListWithTheStoredTheme() {
         ((SettingsDataStore) application.generatedComponent().dataStore.get()).saveTheme(ThemeMode.DARK);
         MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
         assertSame(MainRoute.INSTANCE, route(activity));
+        assertTrue(texts(activity).toString(), texts(activity).contains(application.getString(R.string.no_bookmarks)));
         ThemeViewModel viewModel = (ThemeViewModel) activity.getViewModelStore().values().iterator().next();
         assertEquals(ThemeMode.DARK, viewModel.theme.getValue());
         assertNull(activity.intentState.getValue());
@@ -61,6 +85,8 @@ public class MainActivityTest {
         MainActivity activity = start(share("https://example.org/a"));
         assertEquals(new SharedTextRoute("https://example.org/a"), route(activity));
         assertEquals(Collections.singletonMap("sharedUrl", "https://example.org/a"), navController(activity).getCurrentBackStackEntry().a().a);
+        // The list's create dialog is open with the link filled in.
+        assertTrue(texts(activity).contains("https://example.org/a"));
         assertNull(activity.intentState.getValue());
         // Back leads to the list the app starts with.
         activity.onBackPressed();
