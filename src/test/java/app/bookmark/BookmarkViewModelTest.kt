@@ -1,6 +1,14 @@
 package app.bookmark
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.Button
+import android.widget.TextView
+import androidx.activity.compose.setContent
 import androidx.lifecycle.SavedStateHandle
 import app.model.Article
 import app.model.ArticleContent
@@ -28,6 +36,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -104,17 +113,17 @@ class BookmarkViewModelTest {
         store("1", ArticleType.ARTICLE, "x")
         val vm = viewModel("1")
         success(vm)
-        IdToggleHandler(vm, 2).toggle("1", true)
+        IdToggleHandler(vm, 2).j("1", true)
         success(vm) { it.bookmark.isFavorite && it.updateBookmarkState == BookmarkUpdated.INSTANCE }
         vm.updateState.value = null
-        IdToggleHandler(vm, 0).toggle("1", true)
+        IdToggleHandler(vm, 0).j("1", true)
         success(vm) { it.bookmark.isArchived && it.updateBookmarkState == BookmarkUpdated.INSTANCE }
         vm.updateState.value = null
-        IdToggleHandler(vm, 1).toggle("1", true)
+        IdToggleHandler(vm, 1).j("1", true)
         success(vm) { it.bookmark.isRead && it.updateBookmarkState == BookmarkUpdated.INSTANCE }
         assertEquals(listOf(true, null, null, null, true, null, null, null, 100), fakeApi.edits.flatMap { listOf(it.isMarked, it.isArchived, it.readProgress) })
         fakeApi.editResponse = Response.error(500, """{"status":500,"message":"broken"}""".toResponseBody())
-        IdToggleHandler(vm, 2).toggle("1", false)
+        IdToggleHandler(vm, 2).j("1", false)
         assertEquals(BookmarkError("broken"), success(vm) { it.updateBookmarkState is BookmarkError }.updateBookmarkState)
         assertTrue(success(vm).bookmark.isFavorite)
     }
@@ -125,12 +134,37 @@ class BookmarkViewModelTest {
         val vm = viewModel("1")
         success(vm)
         fakeApi.deleteResponse = { Response.error(404, """{"status":404,"message":"gone"}""".toResponseBody()) }
-        ShareActionHandler(vm, 2).share("1")
+        ShareActionHandler(vm, 2).l("1")
         assertEquals(BookmarkError("gone"), success(vm) { it.updateBookmarkState != null }.updateBookmarkState)
         assertNull(vm.bookmarkState.value)
         fakeApi.deleteResponse = { Response.success(Unit) }
-        ShareActionHandler(vm, 2).share("1")
+        ShareActionHandler(vm, 2).l("1")
         assertEquals(SettingsState.INSTANCE, await { vm.bookmarkState.value })
         assertEquals(NoBookmark.INSTANCE, await { vm.uiState.value.takeIf { it == NoBookmark.INSTANCE } })
+    }
+
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    private fun views(v: View = activity.findViewById<View>(android.R.id.content)!!): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun button(text: String) = await { views().filterIsInstance<Button>().firstOrNull { it.text == text } }
+
+    @Test
+    fun theScreenShowsTheArticleOpensTheOriginalAndGoesBack() {
+        store("1", ArticleType.ARTICLE, "<p>Hello</p>")
+        val nav = S1.E_2(activity).apply { setStartDestination("main"); navigate("detail") }
+        val vm = viewModel("1")
+        setContent(activity) { c: Any?, _: Any? -> BookmarkScreenComposables.BookmarkDetailScreen(nav, vm, c as R.p_2, 0) }
+        val web = await { views().filterIsInstance<WebView>().firstOrNull() }
+        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("<p>Hello</p>"))
+        assertTrue(views().filterIsInstance<TextView>().any { it.text == "Title 1" })
+        button("https://x/1").performClick()
+        val opened = await { shadowOf(activity).nextStartedActivity }
+        assertEquals(Intent.ACTION_VIEW to "https://x/1", opened.action to opened.dataString)
+        assertEquals("", await { vm.titleState.value })
+        button("Back").performClick()
+        await { nav.backStack.singleOrNull() }
+        assertNull(vm.bookmarkState.value)
     }
 }
