@@ -21,7 +21,7 @@ import app.bookmarks3.BookmarkToggleAction;
 import app.bookmarks3.BookmarksComposables;
 import app.bookmarks3.DialogContent;
 import app.input.ValueChangeLambda;
-import app.menu.MenuItemClick;
+import settings.UiCallback;
 import app.model.bookmark.BookmarkListItem;
 import app.settings2.CredentialsFormState;
 import app.settings2.FieldSupportingText;
@@ -71,27 +71,27 @@ public final class DropdownMenuContent implements O4.f_2 {
         // Mask 81 is 0b1010001. The menu is skipped only when the masked flags equal 16 and x() is
         // true.
         if ((intValue & 81) != 16 || !composer.x()) {
-          Z.a_2 favoriteItem = MenuComposables.panelComposable;
-          // Each item pairs a handler with a fixed MenuItemClick code: 1 to 5 here and 6 to 10 in
+          Z.a_2 favoriteItem = BookmarkComposables.panelComposable;
+          // Each item pairs a handler with a fixed UiCallback code: 1 to 5 here and 6 to 10 in
           // case 1. Keep each code with its handler when reordering items.
           IdToggleHandler favoriteHandler = (IdToggleHandler) this.actions;
           X_2 menuState = (X_2) this.onSecondary;
           BookmarkSuccess state = (BookmarkSuccess) this.onItem;
-          N.n_2.b(favoriteItem, new MenuItemClick(favoriteHandler, state, menuState, 1), null, Z.f_2.b(-1481313108, new MenuItemContent(state, 0), composer), false, null, null, composer, 3078);
-          Z.a_2 archiveItem = MenuComposables.placeholderComposable;
+          N.n_2.b(favoriteItem, new UiCallback(favoriteHandler, state, menuState, 1), null, Z.f_2.b(-1481313108, new MenuItemContent(state, 0), composer), false, null, null, composer, 3078);
+          Z.a_2 archiveItem = BookmarkComposables.placeholderComposable;
           IdToggleHandler archiveHandler = (IdToggleHandler) this.handlers;
-          N.n_2.b(archiveItem, new MenuItemClick(archiveHandler, state, menuState, 2), null, Z.f_2.b(-1312038301, new MenuItemContent(state, 1), composer), false, null, null, composer, 3078);
-          Z.a_2 readItem = MenuComposables.emptyStateComposable;
+          N.n_2.b(archiveItem, new UiCallback(archiveHandler, state, menuState, 2), null, Z.f_2.b(-1312038301, new MenuItemContent(state, 1), composer), false, null, null, composer, 3078);
+          Z.a_2 readItem = BookmarkComposables.emptyStateComposable;
           IdToggleHandler readHandler = (IdToggleHandler) this.itemState;
-          N.n_2.b(readItem, new MenuItemClick(readHandler, state, menuState, 3), null, Z.f_2.b(-1425648796, new MenuItemContent(state, 2), composer), false, null, null, composer, 3078);
-          Z.a_2 firstShareItem = MenuComposables.errorComposable;
+          N.n_2.b(readItem, new UiCallback(readHandler, state, menuState, 3), null, Z.f_2.b(-1425648796, new MenuItemContent(state, 2), composer), false, null, null, composer, 3078);
+          Z.a_2 firstShareItem = BookmarkComposables.errorComposable;
           // Both share items take ShareActionHandler instances from helper and callback. Their
           // icons are fixed composables, not chosen from state.
           ShareActionHandler firstShareHandler = (ShareActionHandler) this.helper;
-          N.n_2.b(firstShareItem, new MenuItemClick(firstShareHandler, state, menuState, 4), null, MenuComposables.loadingComposable, false, null, null, composer, 3078);
-          Z.a_2 secondShareItem = MenuComposables.defaultComposable;
+          N.n_2.b(firstShareItem, new UiCallback(firstShareHandler, state, menuState, 4), null, BookmarkComposables.loadingComposable, false, null, null, composer, 3078);
+          Z.a_2 secondShareItem = BookmarkComposables.defaultComposable;
           ShareActionHandler secondShareHandler = (ShareActionHandler) this.callback;
-          N.n_2.b(secondShareItem, new MenuItemClick(secondShareHandler, state, menuState, 5), null, MenuComposables.previewComposable, false, null, null, composer, 3078);
+          N.n_2.b(secondShareItem, new UiCallback(secondShareHandler, state, menuState, 5), null, BookmarkComposables.previewComposable, false, null, null, composer, 3078);
         } else {
           composer.L();
         }
@@ -107,19 +107,19 @@ public final class DropdownMenuContent implements O4.f_2 {
           // same field.
           BookmarkListItem item = (BookmarkListItem) this.onItem;
           X_2 menuState = (X_2) this.onSecondary;
-          N.n_2.b(titleItem, new MenuItemClick(firstAction, item, menuState, 6), null, Z.f_2.b(1790907, new DialogContent(item, 0), composer), false, null, null, composer, 3078);
+          N.n_2.b(titleItem, new UiCallback(firstAction, item, menuState, 6), null, Z.f_2.b(1790907, new DialogContent(item, 0), composer), false, null, null, composer, 3078);
           Z.a_2 subtitleItem = BookmarksComposables.SubtitleLambda;
           BookmarkToggleAction secondAction = (BookmarkToggleAction) this.handlers;
-          N.n_2.b(subtitleItem, new MenuItemClick(secondAction, item, menuState, 7), null, Z.f_2.b(-1323331548, new DialogContent(item, 1), composer), false, null, null, composer, 3078);
+          N.n_2.b(subtitleItem, new UiCallback(secondAction, item, menuState, 7), null, Z.f_2.b(-1323331548, new DialogContent(item, 1), composer), false, null, null, composer, 3078);
           Z.a_2 actionItem = BookmarksComposables.ActionLambda;
           BookmarkToggleAction thirdAction = (BookmarkToggleAction) this.itemState;
-          N.n_2.b(actionItem, new MenuItemClick(thirdAction, item, menuState, 8), null, Z.f_2.b(1679566339, new DialogContent(item, 2), composer), false, null, null, composer, 3078);
+          N.n_2.b(actionItem, new UiCallback(thirdAction, item, menuState, 8), null, Z.f_2.b(1679566339, new DialogContent(item, 2), composer), false, null, null, composer, 3078);
           Z.a_2 badgeItem = BookmarksComposables.BadgeLambda;
           BookmarkCallbacks firstCallback = (BookmarkCallbacks) this.helper;
-          N.n_2.b(badgeItem, new MenuItemClick(firstCallback, item, menuState, 9), null, BookmarksComposables.ChipLambda, false, null, null, composer, 3078);
+          N.n_2.b(badgeItem, new UiCallback(firstCallback, item, menuState, 9), null, BookmarksComposables.ChipLambda, false, null, null, composer, 3078);
           Z.a_2 footerItem = BookmarksComposables.FooterLambda;
           BookmarkCallbacks secondCallback = (BookmarkCallbacks) this.callback;
-          N.n_2.b(footerItem, new MenuItemClick(secondCallback, item, menuState, 10), null, BookmarksComposables.HeaderLambda, false, null, null, composer, 3078);
+          N.n_2.b(footerItem, new UiCallback(secondCallback, item, menuState, 10), null, BookmarksComposables.HeaderLambda, false, null, null, composer, 3078);
         } else {
           composer.L();
         }
