@@ -65,28 +65,34 @@ public class MainActivityTest {
         return out;
     }
 
-    private static List<String> texts(MainActivity activity) {
+    // The screen's texts once they hold text (the list's rows come from the database's thread).
+    private static List<String> texts(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !texts(activity.findViewById(android.R.id.content), new ArrayList<>()).contains(text); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
         return texts(activity.findViewById(android.R.id.content), new ArrayList<>());
     }
 
     @Test
-    public void startShowsTheListWithTheStoredTheme() {
+    public void startShowsTheListWithTheStoredTheme() throws InterruptedException {
         ((SettingsDataStore) application.generatedComponent().dataStore.get()).saveTheme(ThemeMode.DARK);
         MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
         assertSame(MainRoute.INSTANCE, route(activity));
-        assertTrue(texts(activity).toString(), texts(activity).contains(application.getString(R.string.no_bookmarks)));
+        String empty = application.getString(R.string.no_bookmarks);
+        assertTrue(texts(activity, empty).contains(empty));
         ThemeViewModel viewModel = (ThemeViewModel) activity.getViewModelStore().values().iterator().next();
         assertEquals(ThemeMode.DARK, viewModel.theme.getValue());
         assertNull(activity.intentState.getValue());
     }
 
     @Test
-    public void aValidSharedLinkOpensTheListWithItAsSharedUrl() {
+    public void aValidSharedLinkOpensTheListWithItAsSharedUrl() throws InterruptedException {
         MainActivity activity = start(share("https://example.org/a"));
         assertEquals(new SharedTextRoute("https://example.org/a"), route(activity));
         assertEquals(Collections.singletonMap("sharedUrl", "https://example.org/a"), navController(activity).getCurrentBackStackEntry().a().a);
         // The list's create dialog is open with the link filled in.
-        assertTrue(texts(activity).contains("https://example.org/a"));
+        assertTrue(texts(activity, "https://example.org/a").contains("https://example.org/a"));
         assertNull(activity.intentState.getValue());
         // Back leads to the list the app starts with.
         activity.onBackPressed();
