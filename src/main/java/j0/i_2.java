@@ -6,21 +6,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.net.URL;
-
 /**
  * The URL check of shared links (R), opening a URL in the browser (T), and the log viewer and
  * about screens.
  */
 public final class i_2 {
-   // A valid URL parses as a URL and converts to a URI; null or text without a scheme does not.
+   // The app's URL check (SettingsSupport.isValidUrl); null is not a URL.
    public static boolean R(String text) {
-      try {
-         new URL(text).toURI();
-         return true;
-      } catch (Exception e) {
-         return false;
-      }
+      return text != null && app.settings.SettingsSupport.isValidUrl(text);
    }
 
    // The log viewer (LogViewRoute): LogViewModel's state handed to the log composables; the
