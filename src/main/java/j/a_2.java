@@ -14,6 +14,9 @@ public final class a_2 {
     public static void d(E_2 navController, R.p_2 composer, int changed) {
     }
 
+    public static void e(N.O1_2 snackbarHostState, app.settings2.SyncSettingsUiState uiState, app.settings2.AutoSyncDialogStateLambda onBack, app.settings2.AutoSyncDialogStateLambda onOpenDialog, app.settings2.AutoSyncSettingsModel onEnabled, app.settings2.AutoSyncDialogStateLambda onSyncNow, R.p_2 composer, int changed) {
+    }
+
     /**
      * Stand-in member for TypefaceUtils.maybeCopyWithFontWeightAdjustment (merged into this minified
      * name): the typeface with the configuration's font weight adjustment, or null when none applies.

@@ -2,8 +2,8 @@ package app.bookmark;
 
 import N.O1_2;
 
-import syncsettings.SyncSettingsAction;
-import syncsettings.SyncSettingsChange;
+import app.settings2.AutoSyncDialogStateLambda;
+import app.settings2.AutoSyncSettingsModel;
 import app.settings2.SyncSettingsUiState;
 
 import P4.Intrinsics;
@@ -39,18 +39,18 @@ public final class BookmarkPanelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         ((Integer) obj2).getClass();
-        // Case 0 expects BookmarkSuccess, three BookmarkActionSets and two BookmarkShareSets; the
-        // default expects O1_2 in uiState, SyncSettingsUiState, actions and a SyncSettingsChange.
+        // Case 0 expects BookmarkSuccess, three IdToggleHandlers and two ShareActionHandlers; the
+        // default expects O1_2 in uiState, SyncSettingsUiState, three AutoSyncDialogStateLambdas and an AutoSyncSettingsModel.
         switch (this.caseIndex) {
             case 0:
                 BookmarkSuccess uiState = (BookmarkSuccess) this.uiState;
                 Intrinsics.f(uiState, "$uiState");
-                BookmarkScreenComposables.BookmarkContent(uiState, (BookmarkActionSet) this.onAction, (BookmarkActionSet) this.onBack, (BookmarkActionSet) this.onOpen, (BookmarkShareSet) this.onShare, (BookmarkShareSet) this.snackbarHostState, composer, R.d_2.W(9));
+                BookmarkScreenComposables.BookmarkContent(uiState, (IdToggleHandler) this.onAction, (IdToggleHandler) this.onBack, (IdToggleHandler) this.onOpen, (ShareActionHandler) this.onShare, (ShareActionHandler) this.snackbarHostState, composer, R.d_2.W(9));
                 return Unit.INSTANCE;
             default:
                 O1_2 snackbarHostState = (O1_2) this.uiState;
                 Intrinsics.f(snackbarHostState, "$snackbarHostState");
-                j.a_2.e(snackbarHostState, (SyncSettingsUiState) this.onAction, (SyncSettingsAction) this.onBack, (SyncSettingsAction) this.onOpen, (SyncSettingsChange) this.onShare, (SyncSettingsAction) this.snackbarHostState, composer, R.d_2.W(55));
+                j.a_2.e(snackbarHostState, (SyncSettingsUiState) this.onAction, (AutoSyncDialogStateLambda) this.onBack, (AutoSyncDialogStateLambda) this.onOpen, (AutoSyncSettingsModel) this.onShare, (AutoSyncDialogStateLambda) this.snackbarHostState, composer, R.d_2.W(55));
                 return Unit.INSTANCE;
         }
     }

@@ -18,8 +18,8 @@ import N.O1_2
 import S1.E_2
 
 /**
- * The bookmark detail (also named BookmarkScreen): a top bar with back and title, the bookmark's
- * header and its article in a WebView, and the snackbar.
+ * The bookmark detail (also named BookmarkScreen): a top bar with back, title and the actions
+ * menu, the bookmark's header and its article in a WebView, and the snackbar.
  */
 object BookmarkScreenComposables {
     private val idle: suspend (Any?) -> Unit = {}
@@ -72,7 +72,7 @@ object BookmarkScreenComposables {
         }
     }
 
-    /** Top bar (back, one-line title), the bookmark's details, snackbar host. */
+    /** Top bar (back, one-line title, actions menu), the bookmark's details, snackbar host. */
     @JvmStatic
     fun BookmarkScreen(
         snackbarHostState: O1_2, onBack: BookmarkStateUpdater, uiState: BookmarkSuccess, onFavorite: IdToggleHandler,
@@ -84,6 +84,7 @@ object BookmarkScreenComposables {
                 TopAppBar(
                     title = { MenuItemContent(uiState, 3).j(composer, 0) },
                     navigationIcon = { backButton(onBack, composer) },
+                    actions = { BookmarkPanelContent(uiState, onFavorite, onArchive, onRead, onShare, onDelete, 0, 0).invoke(composer, 0) },
                 )
             },
             snackbarHost = { ButtonStyleContent(snackbarHostState, 0).j(composer, 0) },
@@ -92,6 +93,19 @@ object BookmarkScreenComposables {
 
     private fun backButton(onBack: BookmarkStateUpdater, composer: R.p_2) =
         N.u1_2.f(onBack, null, false, null, BookmarkComposables.titleComposable, composer, 196608, 30)
+
+    /** The actions menu: favourite, archive, read, share and delete of the bookmark. */
+    @JvmStatic
+    fun BookmarkContent(
+        uiState: BookmarkSuccess, onFavorite: IdToggleHandler, onArchive: IdToggleHandler, onRead: IdToggleHandler,
+        onShare: ShareActionHandler, onDelete: ShareActionHandler, composer: R.p_2, changed: Int,
+    ) {
+        val expanded = remember { R.X_2(false) }
+        N.u1_2.f({ expanded.value = true }, null, false, null, BookmarkComposables.actionsComposable, composer, 196608, 30)
+        androidx.compose.material3.DropdownMenu(expanded.value == true, { expanded.value = false }) {
+            DropdownMenuContent(onFavorite, uiState, expanded, onArchive, onRead, onShare, onDelete, 0).h(this, composer, 0)
+        }
+    }
 
     /** Title, site, date, authors, the link to the original, then the article. */
     @JvmStatic

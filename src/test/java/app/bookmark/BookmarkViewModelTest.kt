@@ -167,4 +167,26 @@ class BookmarkViewModelTest {
         await { nav.backStack.singleOrNull() }
         assertNull(vm.bookmarkState.value)
     }
+
+    private fun menuItem(text: String): View {
+        button("Actions").performClick()
+        return await { views().filterIsInstance<TextView>().firstOrNull { it.text == text }?.parent as View? }
+    }
+
+    @Test
+    fun theMenuTogglesSharesAndDeletes() {
+        store("1", ArticleType.ARTICLE, "x")
+        val nav = S1.E_2(activity).apply { setStartDestination("main"); navigate("detail") }
+        val vm = viewModel("1")
+        setContent(activity) { c: Any?, _: Any? -> BookmarkScreenComposables.BookmarkDetailScreen(nav, vm, c as R.p_2, 0) }
+        menuItem("Favorite").performClick()
+        success(vm) { it.bookmark.isFavorite }
+        assertTrue(await { views().filterIsInstance<TextView>().firstOrNull { it.text == "success" } } != null)
+        menuItem("Share").performClick()
+        val chooser = await { shadowOf(activity).nextStartedActivity }
+        assertEquals("https://x/1", (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT))
+        await { true.takeIf { vm.selectedState.value == null } }
+        menuItem("Delete").performClick()
+        await { nav.backStack.singleOrNull() }
+    }
 }
