@@ -5,16 +5,80 @@ import android.graphics.Typeface;
 
 import S1.E_2;
 
+import androidx.compose.material3.MaterialKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.bookmark.BookmarkPanelContent;
+import app.di.ContentLambda;
+import app.settings2.AutoSyncDialogStateLambda;
+import app.settings2.AutoSyncSettingsModel;
+import app.settings2.ComposableLambdaHolderD;
+import app.settings2.SettingsPanelLambda;
+import app.settings2.SettingsViewModel2;
+import app.settings2.SyncSettingsUiState;
+import kotlin.Unit;
+
 /**
  * The sync settings screen (d), and a stand-in member under the same minified name.
  */
 public final class a_2 {
     // Sync settings (SyncSettingsRoute): SettingsViewModel2's state handed to the sync settings
-    // scaffold (e); the settings issue joins them here.
+    // scaffold (e) through BookmarkPanelContent's default branch.
     public static void d(E_2 navController, R.p_2 composer, int changed) {
+        ViewModelStoreOwner owner = Q1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        A3.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : P1.a_2.b;
+        SettingsViewModel2 viewModel = (SettingsViewModel2) v2.e_2.X(SettingsViewModel2.class, owner, v2.e_2.q(owner, composer), extras, composer);
+        Object uiState = R.p_2.collect(viewModel.uiState, viewModel.uiState.getValue(), composer).getValue();
+        Object snackbarHostState = composer.G();
+        if (snackbarHostState == R.l_2.a) {
+            snackbarHostState = new N.O1_2();
+            composer.b0(snackbarHostState);
+        }
+        new BookmarkPanelContent(snackbarHostState, uiState, new AutoSyncDialogStateLambda(navController, 3), new AutoSyncDialogStateLambda(viewModel, 0),
+                new AutoSyncSettingsModel(viewModel, 1), new AutoSyncDialogStateLambda(viewModel, 2), 0, 1).invoke(composer, 0);
     }
 
-    public static void e(N.O1_2 snackbarHostState, app.settings2.SyncSettingsUiState uiState, app.settings2.AutoSyncDialogStateLambda onBack, app.settings2.AutoSyncDialogStateLambda onOpenDialog, app.settings2.AutoSyncSettingsModel onEnabled, app.settings2.AutoSyncDialogStateLambda onSyncNow, R.p_2 composer, int changed) {
+    // Top bar (title, back), the auto sync switch, the timeframe with its label, the next run,
+    // sync now, the snackbar host; above them the timeframe dialog while it is open.
+    public static void e(N.O1_2 snackbarHostState, SyncSettingsUiState uiState, AutoSyncDialogStateLambda onBack, AutoSyncDialogStateLambda onOpenDialog, AutoSyncSettingsModel onEnabled, AutoSyncDialogStateLambda onSyncNow, R.p_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> backButton = (c, flags) -> {
+            N.u1_2.f(onBack, null, false, null, ComposableLambdaHolderD.themeLambdaNineteen, composer, 196608, 30);
+            return Unit.INSTANCE;
+        };
+        MaterialKt.Scaffold(Modifier.Companion, () -> {
+            N.v_2.b(ComposableLambdaHolderD.themeLambdaEighteen, null, backButton, null, 0.0f, null, null, composer, 390, 250);
+            return Unit.INSTANCE;
+        }, () -> {
+            N.u1_2.g(snackbarHostState, null, null, composer, 0);
+            return Unit.INSTANCE;
+        }, () -> Unit.INSTANCE, padding -> {
+            composer.column(null, true, () -> {
+                MaterialKt.Text(n2.t_2.J(lanmeno.app.R.string.auto_sync, composer), Modifier.Companion, null, 0);
+                MaterialKt.Switch(uiState.autoSyncEnabled, onEnabled, Modifier.Companion);
+                return Unit.INSTANCE;
+            });
+            MaterialKt.Text(n2.t_2.J(2131755330, composer), Modifier.Companion, null, 0);
+            N.u1_2.h(onOpenDialog, null, false, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) ->
+                    new ContentLambda(5, uiState.autoSyncTimeframeLabel).j(composer, 0), composer, 0, 508);
+            if (uiState.nextAutoSyncRun != null) {
+                MaterialKt.Text(composer.context.getString(lanmeno.app.R.string.next_auto_sync_run, uiState.nextAutoSyncRun), Modifier.Companion, null, 0);
+            }
+            N.u1_2.b(onSyncNow, null, uiState.autoSyncButtonEnabled, null, null, null, null, ComposableLambdaHolderD.themeLambdaTwenty, composer, 805306368, 506);
+            return Unit.INSTANCE;
+        });
+        if (uiState.showDialog != null) {
+            AutoSyncDialogStateLambda onClose = new AutoSyncDialogStateLambda(onOpenDialog.target, 1);
+            AndroidDialog_androidKt.Dialog(onClose, () -> {
+                new SettingsPanelLambda(uiState.autoSyncTimeframeOptions, new AutoSyncSettingsModel(onEnabled.viewModel, 0), onClose, 0).invoke(composer, 0);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     /**

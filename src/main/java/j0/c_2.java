@@ -5,12 +5,22 @@ import android.content.res.Configuration;
 
 import S1.E_2;
 
+import androidx.compose.material3.MaterialKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.bookmark.BookmarkScreenComposables;
 import app.bookmark.BookmarkViewModel;
+import app.bookmark.DropdownMenuContent;
+import app.settings2.AccountSettingsLambda;
+import app.settings2.AutoSyncDialogStateLambda;
+import app.settings2.CredentialsFormState;
+import app.settings2.FormCallback;
+import app.settings2.SubmitCallback;
+import app.settings2.SyncSettingsViewModel;
+import kotlin.Unit;
 
 /**
  * The bookmark detail and account settings screens, and isSystemInDarkTheme (p, a stand-in member
@@ -29,9 +39,29 @@ public final class c_2 {
       BookmarkScreenComposables.BookmarkDetailScreen(navController, viewModel, composer, 0);
    }
 
-   // Account settings (AccountSettingsRoute): SyncSettingsViewModel's form handed to the account
-   // composables; the settings issue joins them here.
+   // Account settings (AccountSettingsRoute): the top bar with back, SyncSettingsViewModel's login
+   // form, and the last login's error in the snackbar line.
    public static void e(E_2 navController, R.p_2 composer, int changed) {
+      ViewModelStoreOwner owner = Q1.b_2.a(composer);
+      if (owner == null) {
+         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+      }
+      A3.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : P1.a_2.b;
+      SyncSettingsViewModel viewModel = (SyncSettingsViewModel) v2.e_2.X(SyncSettingsViewModel.class, owner, v2.e_2.q(owner, composer), extras, composer);
+      CredentialsFormState form = (CredentialsFormState) R.p_2.collect(viewModel.syncState, viewModel.syncState.getValue(), composer).getValue();
+      MaterialKt.Scaffold(Modifier.Companion, () -> {
+         new AccountSettingsLambda(new AutoSyncDialogStateLambda(navController, 3), 1).invoke(composer, 0);
+         return Unit.INSTANCE;
+      }, () -> {
+         if (form.authResult != null) {
+            MaterialKt.Text(form.authResult, Modifier.Companion, null, 0);
+         }
+         return Unit.INSTANCE;
+      }, () -> Unit.INSTANCE, padding -> {
+         new DropdownMenuContent(form, new FormCallback(viewModel, 0), new FormCallback(viewModel, 1), new FormCallback(viewModel, 2),
+               new FormCallback(viewModel, 3), null, new SubmitCallback(viewModel, navController), 2).h(padding, composer, 0);
+         return Unit.INSTANCE;
+      });
    }
 
    // Stand-in for androidx.compose.foundation.isSystemInDarkTheme.
