@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3 ButtonKt/IconButtonKt/CardKt/DividerKt/SnackbarHostKt
 // (minified name): f IconButton, h TextButton, b Button, c Card, e HorizontalDivider, g SnackbarHost.
-// enabled is bit 2 of the default mask (set: not given, so true).
+// enabled is bit 2 of the default mask (set: not given, so true). h shows the content colour of
+// its colours (ButtonColors y_2) as the text colour.
 package N
 
 import android.view.View
@@ -20,7 +21,9 @@ object u1_2 {
         composer: Composer, changed: Int, default: Int,
     ) {
         val c = composer as R.p_2
-        c.button(onClick, modifier, enabled || default and 4 != 0) { R.p_2.call(content, y.d0_2.Companion, c, 0) }
+        val on = enabled || default and 4 != 0
+        val b = c.button(onClick, modifier, on) { R.p_2.call(content, y.d0_2.Companion, c, 0) }
+        if (colors is y_2) b.setTextColor(((if (on) colors.b else colors.d) ushr 32).toInt())
     }
 
     @JvmStatic

@@ -12,7 +12,10 @@ open class X_2(initial: Any?) : O0_2, androidx.compose.runtime.MutableState<Any?
 
     override var value: Any?
         get() {
-            p_2.current?.let { readers.add(it) }
+            p_2.current?.let {
+                readers.add(it)
+                it.reads.add(this)
+            }
             return current
         }
         set(v) {
@@ -20,6 +23,11 @@ open class X_2(initial: Any?) : O0_2, androidx.compose.runtime.MutableState<Any?
             current = v
             synchronized(readers) { ArrayList(readers) }.forEach { it.invalidate() }
         }
+
+    /** Stops running reader again on a change. */
+    fun forget(reader: p_2) {
+        readers.remove(reader)
+    }
 
     override fun toString(): String = "MutableState(value=$current)"
 }

@@ -86,4 +86,27 @@ class ComposerTest {
         idle()
         assertEquals(listOf("start a", "cancel a", "start b", "cancel b"), log)
     }
+
+    @Test
+    fun aSecondSetContentDisposesTheFirstComposition() {
+        val state = X_2(0)
+        val log = ArrayList<String>()
+        setContent(activity) { c: Any?, _: Any? ->
+            log += "first ${state.value}"
+            val block: suspend (Any?) -> Unit = {
+                try {
+                    awaitCancellation()
+                } finally {
+                    log += "cancelled"
+                }
+            }
+            d_2.f(block, c as p_2, 1)
+        }
+        idle()
+        setContent(activity) { c: Any?, _: Any? -> text(c as p_2, "second") }
+        state.value = 1
+        idle()
+        assertEquals(listOf("first 0", "cancelled"), log)
+        assertEquals(listOf("second"), screen().filterIsInstance<TextView>().map { it.text.toString() })
+    }
 }

@@ -63,11 +63,24 @@ fun Scaffold(
     floatingActionButton: () -> Unit = {},
     content: (PaddingValues) -> Unit,
 ) {
-    composer().column(d0.m_2.of(modifier, androidx.compose.foundation.layout.d_2.c)) {
+    val c = composer()
+    val scheme = c.k(N.U_2.a) as N.S_2
+    val column = c.column(d0.m_2.of(modifier, androidx.compose.foundation.layout.d_2.c)) {
         topBar()
         content(y.X_2(0f, 0f, 0f, 0f))
         floatingActionButton()
         snackbarHost()
+    }
+    column.setBackgroundColor((scheme.background ushr 32).toInt())
+    textColor(column, (scheme.onBackground ushr 32).toInt())
+}
+
+/** The theme's colour for the texts on a background (buttons keep theirs). */
+private fun textColor(view: android.view.View, color: Int) {
+    when (view) {
+        is android.widget.Button -> {}
+        is android.widget.TextView -> view.setTextColor(color)
+        is android.view.ViewGroup -> for (i in 0 until view.childCount) textColor(view.getChildAt(i), color)
     }
 }
 

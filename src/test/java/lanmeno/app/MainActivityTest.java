@@ -81,6 +81,10 @@ public class MainActivityTest {
         assertSame(MainRoute.INSTANCE, route(activity));
         String empty = application.getString(R.string.no_bookmarks);
         assertTrue(texts(activity, empty).contains(empty));
+        // The dark scheme's colours reach the screen: its texts are light.
+        ArrayList<View> found = new ArrayList<>();
+        activity.findViewById(android.R.id.content).findViewsWithText(found, empty, View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(0xFFE6E0E9, ((TextView) found.get(0)).getCurrentTextColor());
         ThemeViewModel viewModel = (ThemeViewModel) activity.getViewModelStore().values().iterator().next();
         assertEquals(ThemeMode.DARK, viewModel.theme.getValue());
         assertNull(activity.intentState.getValue());
