@@ -16,10 +16,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import N.O1_2
 import S1.E_2
+import app.bookmarks3.DrawerPanelContent
 
 /**
- * The bookmark detail (also named BookmarkScreen): a top bar with back, title and the actions
- * menu, the bookmark's header and its article in a WebView, and the snackbar.
+ * The bookmark detail (also named BookmarkScreen): a top bar with back and title, the bookmark's
+ * header and its article in a WebView, the actions menu, and the snackbar.
  */
 object BookmarkScreenComposables {
     private val idle: suspend (Any?) -> Unit = {}
@@ -72,7 +73,7 @@ object BookmarkScreenComposables {
         }
     }
 
-    /** Top bar (back, one-line title, actions menu), the bookmark's details, snackbar host. */
+    /** Top bar (back, one-line title), the bookmark's details, the actions menu, snackbar host. */
     @JvmStatic
     fun BookmarkScreen(
         snackbarHostState: O1_2, onBack: BookmarkStateUpdater, uiState: BookmarkSuccess, onFavorite: IdToggleHandler,
@@ -80,13 +81,8 @@ object BookmarkScreenComposables {
         onDelete: ShareActionHandler, composer: R.p_2, changed: Int,
     ) {
         Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { MenuItemContent(uiState, 3).j(composer, 0) },
-                    navigationIcon = { backButton(onBack, composer) },
-                    actions = { BookmarkPanelContent(uiState, onFavorite, onArchive, onRead, onShare, onDelete, 0, 0).invoke(composer, 0) },
-                )
-            },
+            topBar = { DrawerPanelContent(2, uiState, onBack).j(composer, 0) },
+            floatingActionButton = { BookmarkPanelContent(uiState, onFavorite, onArchive, onRead, onShare, onDelete, 0, 0).invoke(composer, 0) },
             snackbarHost = { ButtonStyleContent(snackbarHostState, 0).j(composer, 0) },
         ) { padding -> BookmarkPanelLambda(padding(Modifier, padding), uiState, onOpenUrl, 0).invoke(composer, 0) }
     }
