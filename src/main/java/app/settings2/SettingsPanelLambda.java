@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * The three loosely typed fields are cast per kind. Kind 0 expects a list, an OptionSelectedAction
  * and an OnBackAction. Kind 1 expects three SettingsEventHandlers. Any other kind expects a list,
- * an A4.a_2 and a DialogStateLambda. A mismatched construction only fails, with
+ * a ThemeSettingsModel and a DialogStateLambda. A mismatched construction only fails, with
  * ClassCastException, when invoke runs.
  */
 public final class SettingsPanelLambda implements Function2 {

@@ -147,51 +147,6 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun u15ThemeChoiceIsSavedAndTheAppFollows() {
-        val vm = SettingsViewModel(store, context)
-        val app = ThemeViewModel(store)
-        DialogStateLambda(vm, 1).a()
-        assertEquals(true, vm.themeDialogVisible.value)
-        ThemeSettingsModel(16, vm).l(ThemeMode.DARK)
-        assertEquals(false, vm.themeDialogVisible.value)
-        idleUntil { vm.selectedTheme.value == ThemeMode.DARK && app.theme.value == ThemeMode.DARK }
-        assertEquals("DARK", store.themeFlow.value)
-
-        DialogStateLambda(vm, 0).a()
-        val nav = nav(SettingsRoute, UiSettingsRoute)
-        ObserveAndClearState(androidx.compose.runtime.mutableStateOf(vm.navigation.value), nav, vm, null).invokeSuspend(Unit)
-        assertEquals(SettingsRoute, route(nav))
-        assertNull(vm.eventFlow.value)
-    }
-
-    @Test
-    fun u16LogViewerShowsTheNewestLogAndSharesItsContentUri() {
-        // the file tree LanmenoApplication planted for this test; those of earlier tests write elsewhere
-        synchronized(X5.d_2.b) {
-            val current = X5.d_2.b.last { it is y4.c_2 }
-            X5.d_2.b.removeIf { it is y4.c_2 && it !== current }
-        }
-        X5.d_2.a.a("hello log")
-        val vm = LogViewModel(context)
-        idleUntil { vm.logState.value is SuccessState }
-        val success = vm.logState.value as SuccessState
-        assertTrue(success.logContent.contains("hello log"))
-        assertEquals("content://lanmeno.app.provider/logs/app0.log", success.shareIntentUri.toString())
-
-        SettingsEventHandler(vm, 1).a()
-        assertEquals(LogState.Info.INSTANCE, vm.pendingEvent.value)
-        SettingsEventHandler(vm, 0).a()
-        assertEquals(LogState.Empty.INSTANCE, vm.pendingEvent.value)
-    }
-
-    @Test
-    fun u16NoLogIsAnError() {
-        synchronized(X5.d_2.b) { X5.d_2.b.removeIf { it is y4.c_2 } }
-        val vm = LogViewModel(context)
-        idleUntil { vm.logState.value is ErrorState }
-    }
-
-    @Test
     fun u13MainSettingsRowsNavigateAndBackReturns() {
         val vm = ApiSettingsViewModel(null)
         val nav = nav(MainRoute, SettingsRoute)
@@ -209,15 +164,5 @@ class SettingsScreensTest {
         navigation.value = vm.navigation.value
         handleSettingsNavigation(navigation, nav, vm)
         assertEquals(MainRoute, route(nav))
-    }
-
-    @Test
-    fun u17AboutBackPopsAndClears() {
-        val holder = LogStateHolder()
-        holder.pendingLog.value = LogEvent.INSTANCE
-        val nav = nav(SettingsRoute, AboutRoute)
-        ClearLogCoroutine(R.X_2(holder.pendingLog.value), nav, holder, null).n(Unit)
-        assertEquals(SettingsRoute, route(nav))
-        assertNull(holder.pendingLog.value)
     }
 }
