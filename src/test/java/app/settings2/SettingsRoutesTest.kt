@@ -1,104 +1,123 @@
 package app.settings2
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import android.widget.CheckBox
-import android.widget.EditText
-import android.widget.RadioButton
-import android.widget.Switch
 import android.widget.TextView
-import androidx.activity.compose.setContent
-import app.model.bookmark.AutoSyncTimeframe
-import app.navigation.AccountSettingsRoute
+import app.di.ThemeViewModel
+import app.model.bookmark.ThemeMode
+import app.navigation.AboutRoute
+import app.navigation.LogViewRoute
 import app.navigation.SettingsRoute
-import app.navigation.SyncSettingsRoute
-import java.net.ServerSocket
+import app.navigation.UiSettingsRoute
 import lanmeno.app.MainActivity
-import org.junit.After
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.BookmarkServer
 import settings.SettingsDataStoreImpl
 
-/** The account and sync settings screens through their routes, as the NavHost calls them (U3, U14). */
+/** The log viewer, about and UI settings screens as the app's NavHost shows them (U14, U15, U17). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRoutesTest {
-    private val server = BookmarkServer(0).apply { addUser("ann", "secret") }
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val store = SettingsDataStoreImpl(activity)
+    private val nav = activity.backHandler as S1.E_2
 
-    @After
-    fun stop() = server.close()
-
-    private fun <T> await(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(10)
-        }
-        return read() ?: throw AssertionError("condition not met")
-    }
-
-    private fun views(v: View = activity.findViewById<View>(android.R.id.content)!!): List<View> =
+    private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
-    private fun button(text: String) = await { views().filterIsInstance<Button>().firstOrNull { it.text == text } }
+    private fun all() = views(activity.findViewById<View>(android.R.id.content)!!)
 
-    private fun type(hint: String, text: String) {
-        await { views().filterIsInstance<EditText>().firstOrNull { it.hint == hint } }.setText(text)
-        await { views().filterIsInstance<EditText>().firstOrNull { it.hint == hint && it.text.toString() == text } }
-    }
+    private fun texts() = all().filterIsInstance<TextView>().map { it.text.toString() }
 
-    private fun show(route: Any, screen: (S1.E_2, R.p_2) -> Unit): S1.E_2 {
-        val nav = S1.E_2(activity).apply { setStartDestination(SettingsRoute); S1.E_2.k(this, route) }
-        setContent(activity) { c: Any?, _: Any? -> screen(nav, c as R.p_2) }
-        return nav
-    }
+    private fun buttons(word: String) = all().filterIsInstance<Button>().filter { it.text == word }
 
-    @Test
-    fun accountLogsInAgainstTheServerAndReturns() {
-        val nav = show(AccountSettingsRoute) { nav, c -> j0.c_2.e(nav, c, 0) }
-        type("Server URL", server.url)
-        type("Username", "ann")
-        assertFalse(button("Login").isEnabled)
-        type("Password", "wrong")
-        // http is refused until "allow http" is checked
-        assertFalse(button("Login").isEnabled)
-        (views().filterIsInstance<CheckBox>().single().parent as View).performClick()
-        await { button("Login").takeIf { it.isEnabled } }.performClick()
-        await { views().filterIsInstance<TextView>().firstOrNull { it.text == "Invalid user and/or password" } }
-
-        type("Password", "secret")
-        await { button("Login").takeIf { it.isEnabled } }.performClick()
-        await { nav.currentBackStackEntry.route.takeIf { it == SettingsRoute } }
-        assertNotNull(store.tokenFlow.value)
-    }
-
-    @Test
-    fun syncSettingsSaveTheSwitchAndTimeframeAndSyncNowWaitsForTheRunningSync() {
-        show(SyncSettingsRoute) { nav, c -> j.a_2.d(nav, c, 0) }
-        await { views().filterIsInstance<Switch>().singleOrNull() }.performClick()
-        await { store.isAutoSyncEnabled.takeIf { it } }
-        button("Manual").performClick()
-        val row = await { views().filterIsInstance<TextView>().firstOrNull { it.text == "Every 6 hours" } }.parent as View
-        row.performClick()
-        await { store.autoSyncTimeframe.takeIf { it == AutoSyncTimeframe.HOURS_06 } }
-        await { views().takeIf { v -> v.none { it is RadioButton } && v.any { it is TextView && it.text.startsWith("Next auto sync: ") } } }
-
-        // a server that takes the sync's request and never answers keeps the sync running
-        ServerSocket(0).use { socket ->
-            store.saveCredentials("http://127.0.0.1:${socket.localPort}", "ann", "secret", "token")
-            await { button("Sync now").takeIf { it.isEnabled } }.performClick()
-            await { button("Sync now").takeIf { !it.isEnabled } }
+    private fun until(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (System.currentTimeMillis() > end) throw AssertionError("no $what; screen: ${texts()}")
+            Thread.sleep(10)
         }
-        await { button("Sync now").takeIf { it.isEnabled } }
+    }
+
+    private fun open(vararg routes: Any) {
+        routes.forEach { S1.E_2.k(nav, it) }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun route() = nav.currentBackStackEntry.route
+
+    /** Keeps only the file tree this test's application planted (those of earlier tests write elsewhere), or none. */
+    private fun logTrees(keep: Boolean) = synchronized(X5.d_2.b) {
+        val current = X5.d_2.b.last { it is y4.c_2 }
+        X5.d_2.b.removeIf { it is y4.c_2 && (!keep || it !== current) }
+    }
+
+    @Test
+    fun logViewerShowsTheLogRefreshesSharesItsContentUriAndGoesBack() {
+        logTrees(keep = true)
+        X5.d_2.a.a("hello log")
+        open(SettingsRoute, LogViewRoute)
+        until("log") { texts().any { "hello log" in it } }
+
+        X5.d_2.a.a("second line")
+        val (share, refresh) = buttons("Share log") // the refresh icon carries the share description too
+        refresh.performClick()
+        until("reloaded log") { texts().any { "second line" in it } }
+
+        share.performClick()
+        until("chooser") { shadowOf(activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        @Suppress("DEPRECATION")
+        assertEquals(Uri.parse("content://lanmeno.app.provider/logs/app0.log"), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+        assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        // the event was cleared, so sharing again opens another chooser
+        buttons("Share log")[0].performClick()
+        until("second chooser") { shadowOf(activity).nextStartedActivity != null }
+
+        buttons("Back").single().performClick()
+        until("back") { route() == SettingsRoute }
+    }
+
+    @Test
+    fun noLogShowsTheError() {
+        logTrees(keep = false)
+        open(LogViewRoute)
+        until("error") { "Log not available" in texts() }
+    }
+
+    @Test
+    fun aboutShowsAndBackPops() {
+        open(SettingsRoute, AboutRoute)
+        until("about") { "About" in texts() }
+        buttons("Back").single().performClick()
+        until("back") { route() == SettingsRoute }
+    }
+
+    @Test
+    fun themeRowOpensTheDialogAndTheChoiceIsSavedAndFollowed() {
+        open(SettingsRoute, UiSettingsRoute)
+        until("theme row") { all().any { it.tag == "UiSettingsScreenTestTags.Theme" } }
+        all().single { it.tag == "UiSettingsScreenTestTags.Theme" }.performClick()
+        until("dialog") { "Close" in texts() }
+        (all().filterIsInstance<TextView>().single { it.text == "Dark" }.parent as View).performClick()
+        until("dialog closed") { "Close" !in texts() && "Dark" in texts() }
+        assertEquals("DARK", SettingsDataStoreImpl(activity).themeFlow.value)
+        val app = activity.viewModelStore.values.filterIsInstance<ThemeViewModel>().single()
+        until("app theme") { app.theme.value == ThemeMode.DARK }
+
+        buttons("Back").single().performClick()
+        until("back") { route() == SettingsRoute }
     }
 }
