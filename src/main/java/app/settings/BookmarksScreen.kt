@@ -9,20 +9,16 @@ import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.bookmarks3.BookmarkCallbacks
 import app.bookmarks3.BookmarkToggleAction
-import app.action.ScopedDrawerAction
-import app.bookmarks3.ButtonLabels
 import app.bookmarks3.ConsumeSharedUrlContinuation
 import app.bookmarks3.DrawerClickHandler
-import app.bookmarks3.DrawerComposables
 import app.bookmarks3.DrawerContent
+import app.bookmarks3.DrawerPanelContent
 import app.bookmarks3.CreateDoneState
 import app.bookmarks3.CreateResetState
 import app.bookmarks3.EmptyState
@@ -33,6 +29,7 @@ import app.bookmarks3.ObserveSyncStateContinuation
 import app.bookmarks3.OpenState
 import app.bookmarks3.SuccessState
 import app.bookmarks3.SyncResultReporter
+import app.di.ContentLambda
 import app.settings2.ScreenAction
 import app.settings2.ScreenCallback
 import app.settings2.ScreenHandler
@@ -90,13 +87,8 @@ fun BookmarksScreen(
         ).j(composer, 0)
     }, drawerState = drawerState) {
         Scaffold(
-            // The top bar of DrawerPanelContent's kinds 1 and 0: the title, and the menu button that
-            // opens the drawer.
-            topBar = {
-                TopAppBar({ DrawerComposables.footerLabel.invoke(composer, 0) }, navigationIcon = {
-                    IconButton({ ScopedDrawerAction(6, scope, drawerState).a() }) { DrawerComposables.headerAvatar.invoke(composer, 0) }
-                })
-            },
+            // DrawerPanelContent kind 1: the title, and the menu button that opens the drawer.
+            topBar = { DrawerPanelContent(1, scope, drawerState).j(composer, 0) },
             snackbarHost = { SnackbarHost(snackbarHostState) },
             floatingActionButton = {
                 IconButton({ openCreateDialog.a() }) {
@@ -124,8 +116,12 @@ fun BookmarksScreen(
         CreateResetState -> AlertDialog({}, {}, text = { Text(n2.t_2.J(lanmeno.app.R.string.creating_bookmark, composer)) })
         CreateDoneState, is ErrorState -> AlertDialog(
             { closeDialog.a() },
-            { TextButton({ closeDialog.a() }) { ButtonLabels.ButtonLabel.h(this, composer, 0) } },
-            text = { Text(if (dialog is ErrorState) dialog.message else n2.t_2.J(lanmeno.app.R.string.bookmark_created, composer)) },
+            // ContentLambda kind 4: the Close button; kind 3: the error's text.
+            { ContentLambda(4, closeDialog as DrawerClickHandler).j(composer, 0) },
+            text = {
+                if (dialog is ErrorState) ContentLambda(3, dialog).j(composer, 0)
+                else Text(n2.t_2.J(lanmeno.app.R.string.bookmark_created, composer))
+            },
         )
     }
 }
