@@ -43,10 +43,13 @@ public final class BookmarkListCollector extends F4.i_2 implements Function2 {
         BookmarkCardKt.throwOnFailure(result);
         List list = (List) this.bookmarks;
         i5.W_2 listState = this$0.messageState;
+        // An update result not yet shown stays with the new list (the screen takes it out once
+        // shown), so the list that the update itself changed does not hide it.
+        Object current = listState.getValue();
+        UpdateBookmarkState pending = current instanceof SuccessState ? ((SuccessState) current).updateBookmarkState : null;
         // An empty list shows a message instead of the list
-        ListState state = list.isEmpty() ? new EmptyState(2131755131) : new SuccessState(list, null);
+        ListState state = list.isEmpty() ? new EmptyState(2131755131) : new SuccessState(list, pending);
         listState.getClass();
-        // The filled state carries no update result; SuccessState accepts null there.
         listState.k(null, state);
         return Unit.INSTANCE;
     }

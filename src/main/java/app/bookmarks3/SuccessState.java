@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SuccessState extends ListState {
     public final List bookmarks;
     /**
-     * Nullable: the list collector always passes null here.
+     * Nullable: null when no update result waits to be shown.
      */
     public final UpdateBookmarkState updateBookmarkState;
 

@@ -33,6 +33,8 @@ import app.di.ContentLambda
 import app.settings2.ScreenAction
 import app.settings2.ScreenCallback
 import app.settings2.ScreenHandler
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The bookmark list screen: top bar with the drawer's menu button, the filter drawer, the list (or
@@ -77,7 +79,16 @@ fun BookmarksScreen(
             viewModel.errorState.value = null
         }
     }
-    LaunchedEffect(listState.value) { SyncResultReporter(listState.value as ListState, snackbarHostState) }
+    // An update result is shown once: in the screen's scope, so that the next list does not cancel
+    // its snackbar, and then it is taken out of the list state.
+    val shown = listState.value as ListState
+    val result = (shown as? SuccessState)?.updateBookmarkState
+    if (result != null) {
+        LaunchedEffect(result) {
+            scope.launch { SyncResultReporter(shown, snackbarHostState) }
+            viewModel.messageState.update { if (it is SuccessState && it.updateBookmarkState === result) SuccessState(it.bookmarks, null) else it }
+        }
+    }
 
     ModalNavigationDrawer({
         DrawerContent(

@@ -192,7 +192,7 @@ class BookmarkListScreenTest {
         start()
         until("card") { "first" in texts() }
         BookmarkToggleAction(viewModel, 1).j(id, true)
-        until("snackbar") { ((viewModel.message.value as? SuccessState)?.updateBookmarkState as? ErrorResult)?.message in texts() }
+        until("snackbar") { "Not found" in texts() }
     }
 
     @Test
@@ -290,5 +290,16 @@ class BookmarkListScreenTest {
         until("drawer") { "Settings" in texts() }
         row("Settings").performClick()
         until("settings") { navController.backStack.lastOrNull()?.route == app.navigation.SettingsRoute }
+    }
+
+    @Test
+    fun anUpdateResultShowsEvenWhenTheChangedListComesBeforeTheScreenDraws() {
+        bookmarks("first")
+        start()
+        until("card") { "first" in texts() }
+        val list = (viewModel.message.value as SuccessState).bookmarks
+        runBlocking { UpdateSyncStateAction({ app.result.UpdateSuccess(null) }, viewModel) }
+        BookmarkListCollector(viewModel, null).invoke(list.toList(), null)
+        until("snackbar") { "success" in texts() }
     }
 }
