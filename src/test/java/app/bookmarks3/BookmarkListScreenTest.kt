@@ -104,7 +104,7 @@ class BookmarkListScreenTest {
         setContent(activity) { c: Any?, _: Any? ->
             BookmarksScreen(snackbar, ScreenHandler(viewModel, navController), DrawerClickHandler(8, viewModel), DrawerClickHandler(9, viewModel),
                 DrawerClickHandler(10, viewModel), BookmarkCallbacks(viewModel, 4), BookmarkCallbacks(viewModel, 5),
-                DrawerClickHandler(7, navController), c as R.p_2, 0)
+                DrawerClickHandler(7, viewModel), c as R.p_2, 0)
         }
     }
 
@@ -192,7 +192,7 @@ class BookmarkListScreenTest {
         start()
         until("card") { "first" in texts() }
         BookmarkToggleAction(viewModel, 1).j(id, true)
-        until("snackbar") { ((viewModel.message.value as? SuccessState)?.updateBookmarkState as? ErrorResult)?.message in texts() }
+        until("snackbar") { "Not found" in texts() }
     }
 
     @Test
@@ -290,5 +290,16 @@ class BookmarkListScreenTest {
         until("drawer") { "Settings" in texts() }
         row("Settings").performClick()
         until("settings") { navController.backStack.lastOrNull()?.route == app.navigation.SettingsRoute }
+    }
+
+    @Test
+    fun anUpdateResultShowsEvenWhenTheChangedListComesBeforeTheScreenDraws() {
+        bookmarks("first")
+        start()
+        until("card") { "first" in texts() }
+        val list = (viewModel.message.value as SuccessState).bookmarks
+        runBlocking { UpdateSyncStateAction({ app.result.UpdateSuccess(null) }, viewModel) }
+        BookmarkListCollector(viewModel, null).invoke(list.toList(), null)
+        until("snackbar") { "success" in texts() }
     }
 }
