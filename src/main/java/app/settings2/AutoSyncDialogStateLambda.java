@@ -2,7 +2,7 @@ package app.settings2;
 
 /**
  * The sync settings' click actions (kind 0 opens the timeframe dialog, 1 closes it, 2 runs sync
- * now) and the account screen's back (kind 3, target is the NavHostController).
+ * now) and back on the sync and account screens (kind 3, target is the NavHostController).
  */
 public final class AutoSyncDialogStateLambda implements O4.a_2 {
     public final Object target;

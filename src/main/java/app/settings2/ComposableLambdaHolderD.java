@@ -1,7 +1,7 @@
 package app.settings2;
 
 /**
- * Static holders for the backup header, restore label and confirm button bodies.
+ * Static holders for the sync settings' title, back icon and sync now button bodies.
  */
 public abstract class ComposableLambdaHolderD {
 

@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /**
- * The three loosely typed fields are cast per kind. Kind 0 expects a list, an OptionSelectedAction
- * and an OnBackAction. Kind 1 expects three SettingsEventHandlers. Any other kind expects a list,
+ * The three loosely typed fields are cast per kind. Kind 0 expects a list, an AutoSyncSettingsModel
+ * and an AutoSyncDialogStateLambda. Kind 1 expects three SettingsEventHandlers. Any other kind expects a list,
  * a ThemeSettingsModel and a DialogStateLambda. A mismatched construction only fails, with
  * ClassCastException, when invoke runs.
  */
