@@ -8,8 +8,6 @@ import S1.E_2;
 import androidx.compose.material3.MaterialKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.bookmark.BookmarkPanelContent;
 import app.di.ContentLambda;
@@ -28,12 +26,7 @@ public final class a_2 {
     // Sync settings (SyncSettingsRoute): SettingsViewModel2's state handed to the sync settings
     // scaffold (e) through BookmarkPanelContent's default branch.
     public static void d(E_2 navController, R.p_2 composer, int changed) {
-        ViewModelStoreOwner owner = Q1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        A3.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : P1.a_2.b;
-        SettingsViewModel2 viewModel = (SettingsViewModel2) v2.e_2.X(SettingsViewModel2.class, owner, v2.e_2.q(owner, composer), extras, composer);
+        SettingsViewModel2 viewModel = (SettingsViewModel2) j0.i_2.viewModel(SettingsViewModel2.class, composer);
         Object uiState = R.p_2.collect(viewModel.uiState, viewModel.uiState.getValue(), composer).getValue();
         Object snackbarHostState = composer.G();
         if (snackbarHostState == R.l_2.a) {

@@ -8,8 +8,6 @@ import S1.E_2;
 import androidx.compose.material3.MaterialKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.bookmark.BookmarkScreenComposables;
 import app.bookmark.BookmarkViewModel;
@@ -30,24 +28,14 @@ public final class c_2 {
    // The bookmark detail (BookmarkDetailRoute): BookmarkViewModel's state handed to the detail
    // composables.
    public static void a(E_2 navController, R.p_2 composer, int changed) {
-      ViewModelStoreOwner owner = Q1.b_2.a(composer);
-      if (owner == null) {
-         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-      }
-      A3.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : P1.a_2.b;
-      BookmarkViewModel viewModel = (BookmarkViewModel) v2.e_2.X(BookmarkViewModel.class, owner, v2.e_2.q(owner, composer), extras, composer);
+      BookmarkViewModel viewModel = (BookmarkViewModel) i_2.viewModel(BookmarkViewModel.class, composer);
       BookmarkScreenComposables.BookmarkDetailScreen(navController, viewModel, composer, 0);
    }
 
    // Account settings (AccountSettingsRoute): the top bar with back, SyncSettingsViewModel's login
    // form, and the last login's error in the snackbar line.
    public static void e(E_2 navController, R.p_2 composer, int changed) {
-      ViewModelStoreOwner owner = Q1.b_2.a(composer);
-      if (owner == null) {
-         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-      }
-      A3.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : P1.a_2.b;
-      SyncSettingsViewModel viewModel = (SyncSettingsViewModel) v2.e_2.X(SyncSettingsViewModel.class, owner, v2.e_2.q(owner, composer), extras, composer);
+      SyncSettingsViewModel viewModel = (SyncSettingsViewModel) i_2.viewModel(SyncSettingsViewModel.class, composer);
       CredentialsFormState form = (CredentialsFormState) R.p_2.collect(viewModel.syncState, viewModel.syncState.getValue(), composer).getValue();
       MaterialKt.Scaffold(Modifier.Companion, () -> {
          new AccountSettingsLambda(new AutoSyncDialogStateLambda(navController, 3), 1).invoke(composer, 0);

@@ -5,8 +5,6 @@ package j0;
 import S1.E_2;
 
 import androidx.compose.runtime.EffectsKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.bookmarks3.BookmarkCallbacks;
 import app.bookmarks3.BookmarksViewModel;
@@ -21,9 +19,7 @@ public final class g_2 {
     // The bookmark list (MainRoute, SharedTextRoute): BookmarksViewModel's state handed to the list
     // screen, with the view model's actions as its clicks and text changes.
     public static void a(E_2 navController, R.p_2 composer, int changed) {
-        ViewModelStoreOwner owner = Q1.b_2.a(composer);
-        A3.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : P1.a_2.b;
-        BookmarksViewModel viewModel = (BookmarksViewModel) v2.e_2.X(BookmarksViewModel.class, owner, v2.e_2.q(owner, composer), extras, composer);
+        BookmarksViewModel viewModel = (BookmarksViewModel) i_2.viewModel(BookmarksViewModel.class, composer);
         N.O1_2 snackbarHostState = EffectsKt.remember(N.O1_2::new);
         BookmarksScreenKt.BookmarksScreen(snackbarHostState, new ScreenHandler(viewModel, navController), new DrawerClickHandler(8, viewModel),
                 new DrawerClickHandler(9, viewModel), new DrawerClickHandler(10, viewModel), new BookmarkCallbacks(viewModel, 4),

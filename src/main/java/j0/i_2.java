@@ -79,8 +79,9 @@ public final class i_2 {
       });
    }
 
-   // hiltViewModel(): the view model of the NavHost entry, built through the activity's component.
-   private static Object viewModel(Class modelClass, R.p_2 composer) {
+   // hiltViewModel(): the view model of the NavHost entry, built through the activity's component
+   // (every route function of j0 and j gets its view model here).
+   public static Object viewModel(Class modelClass, R.p_2 composer) {
       ViewModelStoreOwner owner = Q1.b_2.a(composer);
       A3.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : P1.a_2.b;
       return v2.e_2.X(modelClass, owner, v2.e_2.q(owner, composer), extras, composer);
