@@ -19,6 +19,8 @@ public class l_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
     // OnBackPressedDispatcher's one callback (the NavHost's controller): true when it handled the
     // back press.
     public java.util.function.BooleanSupplier backHandler;
+    // An open dialog's or menu's onDismissRequest, which takes the back press before the NavHost.
+    public Runnable dismissHandler;
 
     public final void addOnContextAvailableListener(e.b_2 listener) {
         contextListeners.add(listener);
@@ -34,7 +36,9 @@ public class l_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
 
     @Override
     public void onBackPressed() {
-        if (backHandler == null || !backHandler.getAsBoolean()) {
+        if (dismissHandler != null) {
+            dismissHandler.run();
+        } else if (backHandler == null || !backHandler.getAsBoolean()) {
             super.onBackPressed();
         }
     }

@@ -114,7 +114,7 @@ fun Badge(modifier: Modifier = Modifier, content: RowScope.() -> Unit) {
     composer().column(modifier, true) { y.d0_2.Companion.content() }
 }
 
-private fun overlay(modifier: Modifier, body: () -> Unit) = composer().overlay(modifier, body)
+private fun overlay(modifier: Modifier, body: () -> Unit, onDismiss: (() -> Unit)? = null) = composer().overlay(modifier, body, onDismiss)
 
 fun CircularProgressIndicator(modifier: Modifier = Modifier) {
     val c = composer()
@@ -129,18 +129,18 @@ fun AlertDialog(
     title: (() -> Unit)? = null,
     text: (() -> Unit)? = null,
 ) {
-    overlay(modifier) {
+    overlay(modifier, {
         title?.invoke()
         text?.invoke()
         composer().column(null, true) {
             dismissButton?.invoke()
             confirmButton()
         }
-    }
+    }, onDismissRequest)
 }
 
 fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
-    if (expanded) overlay(modifier) { y.s_2.Companion.content() }
+    if (expanded) overlay(modifier, { y.s_2.Companion.content() }, onDismissRequest)
 }
 
 fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier, leadingIcon: (() -> Unit)? = null) {

@@ -34,7 +34,10 @@ public class NavigationLambdaTest {
         ShadowLooper.idleMainLooper();
         assertEquals(Collections.singletonMap("sharedUrl", "https://example.org/a"), navController.getCurrentBackStackEntry().a().a);
 
-        // Back pops the shared link; on the start destination back is the activity's own.
+        // Back closes the create dialog that the shared link opened, then pops the shared link; on
+        // the start destination back is the activity's own.
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
         activity.onBackPressed();
         assertSame(MainRoute.INSTANCE, navController.getCurrentBackStackEntry().route);
         assertFalse(navController.l());

@@ -17,6 +17,7 @@ import app.navigation.SyncSettingsRoute
 import java.net.ServerSocket
 import lanmeno.app.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -84,7 +85,7 @@ class AccountSyncRoutesTest {
 
     @Test
     fun syncSettingsSaveTheSwitchAndTimeframeAndSyncNowWaitsForTheRunningSync() {
-        show(SyncSettingsRoute) { nav, c -> j.a_2.d(nav, c, 0) }
+        val nav = show(SyncSettingsRoute) { nav, c -> j.a_2.d(nav, c, 0) }
         await { views().filterIsInstance<Switch>().singleOrNull() }.performClick()
         await { store.isAutoSyncEnabled.takeIf { it } }
         button("Manual").performClick()
@@ -92,6 +93,12 @@ class AccountSyncRoutesTest {
         row.performClick()
         await { store.autoSyncTimeframe.takeIf { it == AutoSyncTimeframe.HOURS_06 } }
         await { views().takeIf { v -> v.none { it is RadioButton } && v.any { it is TextView && it.text.startsWith("Next auto sync: ") } } }
+        // back closes the open dialog and stays on the screen
+        button("Every 6 hours").performClick()
+        await { views().firstOrNull { it is RadioButton } }
+        activity.onBackPressed()
+        await { views().takeIf { v -> v.none { it is RadioButton } } }
+        assertEquals(SyncSettingsRoute, nav.currentBackStackEntry.route)
 
         // a server that takes the sync's request and never answers keeps the sync running
         ServerSocket(0).use { socket ->

@@ -98,7 +98,10 @@ public class MainActivityTest {
         // The list's create dialog is open with the link filled in.
         assertTrue(texts(activity, "https://example.org/a").contains("https://example.org/a"));
         assertNull(activity.intentState.getValue());
-        // Back leads to the list the app starts with.
+        // Back closes the dialog, then leads to the list the app starts with.
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(texts(activity.findViewById(android.R.id.content), new ArrayList<>()).contains("https://example.org/a"));
         activity.onBackPressed();
         assertSame(MainRoute.INSTANCE, route(activity));
     }
