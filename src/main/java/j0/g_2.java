@@ -23,7 +23,7 @@ public final class g_2 {
         N.O1_2 snackbarHostState = EffectsKt.remember(N.O1_2::new);
         BookmarksScreenKt.BookmarksScreen(snackbarHostState, new ScreenHandler(viewModel, navController), new DrawerClickHandler(8, viewModel),
                 new DrawerClickHandler(9, viewModel), new DrawerClickHandler(10, viewModel), new BookmarkCallbacks(viewModel, 4),
-                new BookmarkCallbacks(viewModel, 5), new DrawerClickHandler(7, navController), composer, 0);
+                new BookmarkCallbacks(viewModel, 5), new DrawerClickHandler(7, viewModel), composer, 0);
     }
 
     // A library member inlined into WorkManager's start (unidentified); the caller drops its

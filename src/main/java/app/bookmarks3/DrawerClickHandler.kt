@@ -4,16 +4,15 @@ import androidx.lifecycle.viewModelScope
 import app.model.bookmark.Article
 import app.model.bookmark.Picture
 import app.model.bookmark.Video
-import app.navigation.SettingsRoute
 import app.settings2.ScreenAction
 import kotlinx.coroutines.launch
 import list.DrawerHelper
 import loading.BookmarkLoader
 
 /**
- * One click of the list screen per kind. Drawer rows: 0 all, 1 unread, 2 archived, 3 favourites,
- * 4 articles, 5 videos, 6 pictures, 7 settings (target is the NavController). Create dialog: 8
- * opens it empty, 9 creates the bookmark, 10 closes it. Every other kind's target is the view model.
+ * One click of the list screen per kind, on the view model. Drawer rows: 0 all, 1 unread, 2
+ * archived, 3 favourites, 4 articles, 5 videos, 6 pictures, 7 settings (its navigation event).
+ * Create dialog: 8 opens it empty, 9 creates the bookmark, 10 closes it.
  */
 class DrawerClickHandler(private val kind: Int, private val target: Any) : DrawerHelper, ScreenAction {
     override fun onItemClick() {
@@ -21,10 +20,6 @@ class DrawerClickHandler(private val kind: Int, private val target: Any) : Drawe
     }
 
     override fun a(): Any {
-        if (kind == 7) {
-            S1.E_2.k(target as S1.E_2, SettingsRoute)
-            return Unit
-        }
         val viewModel = target as BookmarksViewModel
         when (kind) {
             0 -> viewModel.countsState.value = FilterState(null, null, null, null)
@@ -34,6 +29,7 @@ class DrawerClickHandler(private val kind: Int, private val target: Any) : Drawe
             4 -> viewModel.updateFilter(Article.INSTANCE)
             5 -> viewModel.updateFilter(Video.INSTANCE)
             6 -> viewModel.updateFilter(Picture.INSTANCE)
+            7 -> viewModel.pendingAction.value = NavigateToMain.INSTANCE
             8 -> viewModel.uiEvent.value = OpenState("", "", null, false)
             // Once created, the new bookmark is loaded from the server and the dialog closes a
             // second later.

@@ -1,6 +1,6 @@
 package app.bookmarks3;
 
-/** Navigation event back to the bookmark list (MainRoute); the drawer closes with it. */
+/** Navigation event to the settings screen, from the drawer's settings row; the drawer closes with it. */
 public final class NavigateToMain extends NavigationEvent {
     public static final NavigateToMain INSTANCE = new NavigateToMain();
 

@@ -1,7 +1,7 @@
 package app.bookmarks3;
 
 import app.navigation.BookmarkDetailRoute;
-import app.navigation.MainRoute;
+import app.navigation.SettingsRoute;
 
 /**
  * Handles one navigation event read from stateFlow, then empties viewModel.pendingAction.
@@ -47,8 +47,9 @@ public final class ObserveSyncStateContinuation extends F4.i_2 implements O4.e_2
       if (event != null) {
          S1.E_2 navController = this.settings;
          if (event instanceof NavigateToMain) {
-            S1.E_2.k(navController, MainRoute.INSTANCE);
-            // Only the main route starts a sync job, and that job runs in the captured scope.
+            S1.E_2.k(navController, SettingsRoute.INSTANCE);
+            // Only the settings route (asked for from the drawer) closes the drawer, in the
+            // captured scope.
             N.m0_2 drawerState = this.dataStore;
             f5.w_2.t(this.scope, null, null, (scope, completion) -> BookmarkSyncJobKt.BookmarkSyncJob(drawerState, (kotlin.coroutines.Continuation) completion), 3);
          } else {

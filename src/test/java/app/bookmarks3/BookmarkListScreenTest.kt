@@ -104,7 +104,7 @@ class BookmarkListScreenTest {
         setContent(activity) { c: Any?, _: Any? ->
             BookmarksScreen(snackbar, ScreenHandler(viewModel, navController), DrawerClickHandler(8, viewModel), DrawerClickHandler(9, viewModel),
                 DrawerClickHandler(10, viewModel), BookmarkCallbacks(viewModel, 4), BookmarkCallbacks(viewModel, 5),
-                DrawerClickHandler(7, navController), c as R.p_2, 0)
+                DrawerClickHandler(7, viewModel), c as R.p_2, 0)
         }
     }
 
