@@ -98,9 +98,12 @@ class SettingsRoutesTest {
     }
 
     @Test
-    fun aboutShowsAndBackPops() {
+    fun aboutListsTheLibrariesOfItsFileAndBackPops() {
         open(SettingsRoute, AboutRoute)
-        until("about") { "About" in texts() }
+        until("about") { "About" in texts() && "OkHttp 4.12.0" in texts() }
+        val okhttp = texts().indexOf("OkHttp 4.12.0")
+        assertEquals("Apache License 2.0", texts()[okhttp + 1])
+        assertTrue("kotlinx-coroutines-core 1.10.2" in texts())
         buttons("Back").single().performClick()
         until("back") { route() == SettingsRoute }
     }
