@@ -25,7 +25,8 @@ import kotlinx.serialization.json.put
 /**
  * Keeps users, tokens and bookmarks in memory and computes every answer from the requests.
  * The port comes from the setting `lanmeno.server.port` (0 or absent: a free port), users from
- * `lanmeno.server.users` ("name:password,name2:password2") or [addUser].
+ * `lanmeno.server.users` ("name:password,name2:password2") or [addUser]. Each user of the setting starts
+ * with the bookmarks of `lanmeno.server.bookmarks` ("url,url2"), created in that order.
  */
 class BookmarkServer(port: Int = Integer.getInteger(PORT_SETTING, 0)) : AutoCloseable {
     private class User(val name: String, val password: String, val created: Instant)
@@ -45,6 +46,8 @@ class BookmarkServer(port: Int = Integer.getInteger(PORT_SETTING, 0)) : AutoClos
         System.getProperty(USERS_SETTING)?.split(',')?.filter { ':' in it }?.forEach {
             addUser(it.substringBefore(':'), it.substringAfter(':'))
         }
+        val seeds = System.getProperty(BOOKMARKS_SETTING)?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }.orEmpty()
+        users.keys.forEach { user -> seeds.forEach { create(user, buildJsonObject { put("url", it) }) } }
         http.createContext("/") { exchange -> synchronized(this) { handle(exchange) } }
         http.start()
     }
@@ -163,12 +166,24 @@ class BookmarkServer(port: Int = Integer.getInteger(PORT_SETTING, 0)) : AutoClos
         }.toString())
     }
 
-    private fun article(bookmark: Bookmark) =
+    /** What a saved page is, from its URL's file extension: "photo", "video" or "article". */
+    private fun type(bookmark: Bookmark): String =
+        when (URI(bookmark.url).path.orEmpty().substringAfterLast('/').substringAfterLast('.', "").lowercase()) {
+            "jpg", "jpeg", "png", "gif", "webp" -> "photo"
+            "mp4", "webm", "mov" -> "video"
+            else -> "article"
+        }
+
+    private fun article(bookmark: Bookmark) = if (type(bookmark) == "video") {
+        "<video controls src=\"${escape(bookmark.url)}\"></video>"
+    } else {
         "<section><h1>${escape(bookmark.title)}</h1><p>Saved from <a href=\"${escape(bookmark.url)}\">${escape(bookmark.url)}</a>.</p></section>"
+    }
 
     private fun json(bookmark: Bookmark): JsonObject {
         val href = "$url/api/bookmarks/${bookmark.id}"
         val host = URI(bookmark.url).host
+        val type = type(bookmark)
         val words = article(bookmark).replace(Regex("<[^>]*>"), " ").split(Regex("\\s+")).count { it.isNotEmpty() }
         return buildJsonObject {
             put("id", bookmark.id)
@@ -184,8 +199,8 @@ class BookmarkServer(port: Int = Integer.getInteger(PORT_SETTING, 0)) : AutoClos
             put("authors", JsonArray(emptyList()))
             put("lang", "en")
             put("text_direction", "ltr")
-            put("document_type", "article")
-            put("type", "article")
+            put("document_type", type)
+            put("type", type)
             put("has_article", true)
             put("description", "")
             put("is_deleted", false)
@@ -197,6 +212,9 @@ class BookmarkServer(port: Int = Integer.getInteger(PORT_SETTING, 0)) : AutoClos
             put("reading_time", (words + 199) / 200)
             put("resources", buildJsonObject {
                 put("article", buildJsonObject { put("src", "$href/article") })
+                if (type == "photo") {
+                    put("image", buildJsonObject { put("src", bookmark.url); put("width", 0); put("height", 0) })
+                }
                 put("log", buildJsonObject { put("src", "$href/log") })
                 put("props", buildJsonObject { put("src", "$href/props.json") })
             })
@@ -223,5 +241,6 @@ class BookmarkServer(port: Int = Integer.getInteger(PORT_SETTING, 0)) : AutoClos
     companion object {
         const val PORT_SETTING = "lanmeno.server.port"
         const val USERS_SETTING = "lanmeno.server.users"
+        const val BOOKMARKS_SETTING = "lanmeno.server.bookmarks"
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,13 +16,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import server.BookmarkServer;
 
 /**
- * The start: `mvn -q test -Dtest=Launch [-Dshare=TEXT] [-Dsteps="tap TEXT; type LABEL=VALUE; back"]`.
+ * The start: `mvn -q test -Dtest=Launch [-Dshare=TEXT] [-Dsteps="tap TEXT; type LABEL=VALUE; back; restart"]`.
  * Starts the stand-in bookmark server (its URL is printed), then the app as Android does, runs the steps one by one and
  * prints the screen as indented text after each; the last screen goes to target/screen.png.
  */
@@ -31,10 +33,10 @@ public class Launch {
     @Test
     public void launch() throws Exception {
         // Users come from -Dlanmeno.server.users=name:password (none: one "demo:demo").
-        BookmarkServer server = new BookmarkServer(Integer.getInteger(BookmarkServer.PORT_SETTING, 0));
         if (System.getProperty(BookmarkServer.USERS_SETTING) == null) {
-            server.addUser("demo", "demo");
+            System.setProperty(BookmarkServer.USERS_SETTING, "demo:demo");
         }
+        BookmarkServer server = new BookmarkServer(Integer.getInteger(BookmarkServer.PORT_SETTING, 0));
         System.out.println("Bookmark server (stand-in): " + server.getUrl());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         String share = System.getProperty("share");
@@ -45,6 +47,8 @@ public class Launch {
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         MainActivity activity = controller.get();
+        Intent launcher = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         settle();
         print("start", activity);
         String steps = System.getProperty("steps", "");
@@ -56,10 +60,21 @@ public class Launch {
             View root = activity.getWindow().getDecorView();
             if (step.equals("back")) {
                 activity.onBackPressed();
+            } else if (step.equals("restart")) {
+                // Closed by the user, then started again from the launcher in the same process.
+                activity.finish();
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+                activity = controller.get();
             } else if (step.startsWith("tap ")) {
-                View view = find(root, step.substring(4).trim(), false);
+                View label = find(root, step.substring(4).trim(), false);
+                View view = label;
                 while (view != null && !view.isClickable()) {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                if (view == null && label != null && label.getParent() instanceof ViewGroup) {
+                    // A label with no clickable parent: the one switch or check box of its row or column.
+                    view = toggle((ViewGroup) label.getParent());
                 }
                 if (view == null) {
                     throw new IllegalArgumentException("Nothing to tap: " + step);
@@ -125,6 +140,23 @@ public class Launch {
         return null;
     }
 
+    // The one switch or check box among a group's views, else null.
+    private static View toggle(ViewGroup group) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        toggles(group, found);
+        return found.size() == 1 ? found.get(0) : null;
+    }
+
+    private static void toggles(View view, java.util.List<View> found) {
+        if (view instanceof CompoundButton && view.getVisibility() == View.VISIBLE) {
+            found.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                toggles(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
     private static void print(String step, MainActivity activity) {
         StringBuilder out = new StringBuilder("--- after: ").append(step).append('\n');
         describe(activity.findViewById(android.R.id.content), 0, out);
@@ -145,6 +177,10 @@ public class Launch {
             if (view instanceof CompoundButton) {
                 line.append(((CompoundButton) view).isChecked() ? " [checked]" : " [unchecked]");
             }
+        } else if (view instanceof WebView && Shadows.shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null) {
+            // The page it shows: the body of the loaded HTML.
+            String html = Shadows.shadowOf((WebView) view).getLastLoadDataWithBaseURL().data;
+            line.append("WebView ").append(html.replaceAll("(?s).*<body>|</body>.*", "").trim());
         } else if (view.getContentDescription() != null) {
             line.append(view.getClass().getSimpleName()).append(" (").append(view.getContentDescription()).append(')');
         }
