@@ -110,8 +110,8 @@ public final class Bookmark {
         int result = url.hashCode() * 31;
         result = (title.hashCode() + result) * 31;
         result = (authors.hashCode() + result) * 31;
-        // createdDate and articleContent may be null and then count as 0; every other reference
-        // field is dereferenced here, so a null in any of them throws.
+        // createdDate, type and articleContent may be null and then count as 0; every other
+        // reference field is checked non-null by the constructor.
         result = ((createdDate == null ? 0 : createdDate.hashCode()) + result) * 31;
         result = (bookmarkId.hashCode() + result) * 31;
         result = (siteName.hashCode() + result) * 31;
@@ -119,7 +119,7 @@ public final class Bookmark {
         result = (Boolean.hashCode(isFavorite) + result) * 31;
         result = (Boolean.hashCode(isArchived) + result) * 31;
         result = (Boolean.hashCode(isRead) + result) * 31;
-        result = (type.hashCode() + result) * 31;
+        result = ((type == null ? 0 : type.hashCode()) + result) * 31;
         return result + (articleContent == null ? 0 : articleContent.hashCode());
     }
 

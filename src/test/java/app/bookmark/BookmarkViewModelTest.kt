@@ -86,6 +86,8 @@ class BookmarkViewModelTest {
         val state = success(viewModel("1"))
         assertEquals(Bookmark("https://x/1", "Title 1", listOf("Ann"), state.bookmark.createdDate, "1", "site", "https://x/a\"b.png",
             false, false, false, BookmarkType.ARTICLE, "<p>Hello</p>"), state.bookmark)
+        val untyped = Bookmark("u", "t", listOf<String>(), null, "1", "s", "i", false, false, false, null, null)
+        assertTrue(untyped in hashSetOf(untyped))
         assertTrue(state.template is DynamicTemplate)
         assertTrue(html(state, true)!!.contains("#1c1b1f; color: #e6e1e5") && html(state, true)!!.contains("<p>Hello</p>"))
         assertTrue(html(state, false)!!.contains("background: #fffbfe"))

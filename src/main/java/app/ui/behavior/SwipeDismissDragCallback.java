@@ -126,6 +126,9 @@ public final class SwipeDismissDragCallback extends g_2 {
 			x_2 settleRunnable = new x_2(swipeDismissBehavior, child, dismiss);
 			Field field2 = H_2.a;
 			child.postOnAnimation(settleRunnable);
+		} else if (dismiss && swipeDismissBehavior.b != null) {
+			// Already at the target: nothing settles, so the dismissal is reported here.
+			swipeDismissBehavior.b.onDismiss(child);
 		}
 	}
 

@@ -90,6 +90,20 @@ public class SwipeDismissDragCallbackTest {
     }
 
     @Test
+    public void aDragToTheClampLimitIsDismissedWithoutSettling() {
+        Child child = attachedChild();
+        View[] dismissed = new View[1];
+        behavior.b = view -> dismissed[0] = view;
+        helper.captureChildView(child, 5);
+
+        drag(child, 300);
+        assertEquals(210, child.getLeft());
+        callback.G0(child, 0f, 0f);
+
+        assertEquals(child, dismissed[0]);
+    }
+
+    @Test
     public void aShortDragSettlesBackAndTheAlphaFadesBetweenTheFractions() {
         Child child = attachedChild();
         behavior.e = 0.1f;

@@ -8,6 +8,8 @@ import androidx.customview.widget.ViewDragHelper;
 public class SwipeDismissBehavior<V extends View> {
     /** The drag helper. */
     public ViewDragHelper a;
+    /** The listener told of a dismissal, or null. */
+    public OnDismissListener b;
     /** requestingDisallowInterceptTouchEvent. */
     public boolean c;
     /** swipeDirection: 0 start to end, 1 end to start, 2 any. */
@@ -20,5 +22,10 @@ public class SwipeDismissBehavior<V extends View> {
     /** canSwipeDismissView. */
     public boolean r(View view) {
         return true;
+    }
+
+    /** Told when a swipe has dismissed the view. */
+    public interface OnDismissListener {
+        void onDismiss(View view);
     }
 }
