@@ -1,6 +1,8 @@
 // Stand-in for a merged predicate of androidx.compose.material3 (minified name).
 package N;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class G1_2 implements O4.c_2 {
     private final Object value;
     private final int kind;
@@ -13,6 +15,6 @@ public final class G1_2 implements O4.c_2 {
     /** Kind 1: whether the item is keyed by the value. */
     @Override
     public Object l(Object item) {
-        return Boolean.valueOf(P4.i_2.a(item, value));
+        return Boolean.valueOf(Intrinsics.areEqual(item, value));
     }
 }

@@ -1,6 +1,6 @@
 package app.bookmark;
 
-import P4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -34,12 +34,12 @@ public final class Bookmark {
     public final String articleContent;
 
     public Bookmark(String url, String title, List authors, String createdDate, String bookmarkId, String siteName, String imgSrc, boolean isFavorite, boolean isArchived, boolean isRead, BookmarkType type, String articleContent) {
-        Intrinsics.f(url, "url");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(authors, "authors");
-        Intrinsics.f(bookmarkId, "bookmarkId");
-        Intrinsics.f(siteName, "siteName");
-        Intrinsics.f(imgSrc, "imgSrc");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(authors, "authors");
+        Intrinsics.checkNotNullParameter(bookmarkId, "bookmarkId");
+        Intrinsics.checkNotNullParameter(siteName, "siteName");
+        Intrinsics.checkNotNullParameter(imgSrc, "imgSrc");
         this.url = url;
         this.title = title;
         this.authors = authors;
@@ -63,25 +63,25 @@ public final class Bookmark {
             return false;
         }
         Bookmark other = (Bookmark) o;
-        if (!Intrinsics.a(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
-        if (!Intrinsics.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Intrinsics.a(authors, other.authors)) {
+        if (!Intrinsics.areEqual(authors, other.authors)) {
             return false;
         }
-        if (!Intrinsics.a(createdDate, other.createdDate)) {
+        if (!Intrinsics.areEqual(createdDate, other.createdDate)) {
             return false;
         }
-        if (!Intrinsics.a(bookmarkId, other.bookmarkId)) {
+        if (!Intrinsics.areEqual(bookmarkId, other.bookmarkId)) {
             return false;
         }
-        if (!Intrinsics.a(siteName, other.siteName)) {
+        if (!Intrinsics.areEqual(siteName, other.siteName)) {
             return false;
         }
-        if (!Intrinsics.a(imgSrc, other.imgSrc)) {
+        if (!Intrinsics.areEqual(imgSrc, other.imgSrc)) {
             return false;
         }
         if (isFavorite != other.isFavorite) {
@@ -97,7 +97,7 @@ public final class Bookmark {
         if (type != other.type) {
             return false;
         }
-        if (!Intrinsics.a(articleContent, other.articleContent)) {
+        if (!Intrinsics.areEqual(articleContent, other.articleContent)) {
             return false;
         }
         return true;

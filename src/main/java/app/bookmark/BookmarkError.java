@@ -1,6 +1,6 @@
 package app.bookmark;
 
-import P4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An update state carrying only a message; two errors with the same text are equal and hash the
@@ -11,7 +11,7 @@ public final class BookmarkError extends UpdateBookmarkState {
     public final String message;
 
     public BookmarkError(String message) {
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
 
         this.message = message;
     }
@@ -25,7 +25,7 @@ public final class BookmarkError extends UpdateBookmarkState {
             return false;
         }
         BookmarkError other = (BookmarkError) o;
-        if (!Intrinsics.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import app.settings2.AutoSyncDialogStateLambda;
 import app.settings2.AutoSyncSettingsModel;
 import app.settings2.SyncSettingsUiState;
 
-import P4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O4.Function1;
 import O4.Function2;
 import z4.Unit;
@@ -44,12 +44,12 @@ public final class BookmarkPanelContent implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 BookmarkSuccess uiState = (BookmarkSuccess) this.uiState;
-                Intrinsics.f(uiState, "$uiState");
+                Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 BookmarkScreenComposables.BookmarkContent(uiState, (IdToggleHandler) this.onAction, (IdToggleHandler) this.onBack, (IdToggleHandler) this.onOpen, (ShareActionHandler) this.onShare, (ShareActionHandler) this.snackbarHostState, composer, R.d_2.W(9));
                 return Unit.INSTANCE;
             default:
                 O1_2 snackbarHostState = (O1_2) this.uiState;
-                Intrinsics.f(snackbarHostState, "$snackbarHostState");
+                Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
                 j.a_2.e(snackbarHostState, (SyncSettingsUiState) this.onAction, (AutoSyncDialogStateLambda) this.onBack, (AutoSyncDialogStateLambda) this.onOpen, (AutoSyncSettingsModel) this.onShare, (AutoSyncDialogStateLambda) this.snackbarHostState, composer, R.d_2.W(55));
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.bookmark;
 
-import P4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O4.Function1;
 import O4.Function2;
 import z4.Unit;
@@ -27,7 +27,7 @@ public final class BookmarkPanelLambda implements Function2 {
         R.p_2 composer = (R.p_2) obj;
         ((Integer) obj2).getClass();
         BookmarkSuccess uiState = this.uiState;
-        Intrinsics.f(uiState, "$uiState");
+        Intrinsics.checkNotNullParameter(uiState, "$uiState");
         Function1 onAction = this.onAction;
         // Bit 0 is always set on the captured flags before they pass through R.d_2.W to
         // BookmarkDetails.

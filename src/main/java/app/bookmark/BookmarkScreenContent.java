@@ -2,7 +2,7 @@ package app.bookmark;
 
 import N.O1_2;
 
-import P4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O4.Function2;
 import z4.Unit;
 
@@ -43,10 +43,10 @@ public final class BookmarkScreenContent implements Function2 {
         R.p_2 composer = (R.p_2) obj;
         ((Integer) obj2).getClass();
         O1_2 snackbarHostState = this.snackbarHostState;
-        Intrinsics.f(snackbarHostState, "$snackbarHostState");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
         BookmarkStateUpdater stateUpdater = this.actions;
         BookmarkSuccess uiState = this.uiState;
-        Intrinsics.f(uiState, "$uiState");
+        Intrinsics.checkNotNullParameter(uiState, "$uiState");
         BookmarkScreenComposables.BookmarkScreen(snackbarHostState, stateUpdater, uiState, topBar, content, floatingAction, onBack, onOpen, onShare, composer, R.d_2.W(4151));
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import D4.Continuation;
 import E4.CoroutineSingletons;
 import F4.SuspendLambda;
 import O4.Function4;
-import P4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.bookmark.Article;
 import app.model.bookmark.Bookmark;
 import app.model.bookmark.BookmarkTemplate;
@@ -78,7 +78,7 @@ public final class BookmarkScreenLoader extends SuspendLambda implements Functio
                 millis = createdDate.d.isAfter(Instant.EPOCH) ? Long.MAX_VALUE : Long.MIN_VALUE;
             }
             String format = mediumDateFormat.format(new Date(millis));
-            Intrinsics.e(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             ImageResource imageResource = bookmark.image;
             // Only exactly 100 counts as read; 99 does not.
             boolean isRead = bookmark.readProgress == 100;

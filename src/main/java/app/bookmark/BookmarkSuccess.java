@@ -1,7 +1,7 @@
 package app.bookmark;
 
 import app.model.bookmark.BookmarkTemplate;
-import P4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a loaded bookmark with its template and an optional update state; equality covers all
@@ -16,8 +16,8 @@ public final class BookmarkSuccess extends BookmarkResult {
     public final BookmarkTemplate template;
 
     public BookmarkSuccess(Bookmark bookmark, UpdateBookmarkState updateBookmarkState, BookmarkTemplate template) {
-        Intrinsics.f(bookmark, "bookmark");
-        Intrinsics.f(template, "template");
+        Intrinsics.checkNotNullParameter(bookmark, "bookmark");
+        Intrinsics.checkNotNullParameter(template, "template");
         this.bookmark = bookmark;
         this.updateBookmarkState = updateBookmarkState;
         this.template = template;
@@ -32,13 +32,13 @@ public final class BookmarkSuccess extends BookmarkResult {
             return false;
         }
         BookmarkSuccess other = (BookmarkSuccess) o;
-        if (!Intrinsics.a(bookmark, other.bookmark)) {
+        if (!Intrinsics.areEqual(bookmark, other.bookmark)) {
             return false;
         }
-        if (!Intrinsics.a(updateBookmarkState, other.updateBookmarkState)) {
+        if (!Intrinsics.areEqual(updateBookmarkState, other.updateBookmarkState)) {
             return false;
         }
-        if (!Intrinsics.a(template, other.template)) {
+        if (!Intrinsics.areEqual(template, other.template)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ import settings.SettingsDataStoreImpl;
 import app.worker.RepositoryArgs;
 import app.worker.WorkSpecQueryHelper;
 import O4.Function1;
-import P4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y1.RoomSQLiteQuery;
 
 // Lifecycle manager for bookmark view state
@@ -36,8 +36,8 @@ public final class BookmarkViewModel extends ViewModel {
     public final i5.F_2 uiState;
 
     public BookmarkViewModel(WorkSpecQueryHelper repository, RepositoryArgs repositoryArgs, F1.n_2 contextHolder, SettingsDataStore settingsDataStore, SavedStateHandle savedStateHandle) {
-        Intrinsics.f(settingsDataStore, "settingsDataStore");
-        Intrinsics.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(settingsDataStore, "settingsDataStore");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.bookmarkRepository = repository;
         this.contextHolder = contextHolder;
         this.bookmarkState = L.b(null);
@@ -54,7 +54,7 @@ public final class BookmarkViewModel extends ViewModel {
         final i5.q_2 settingsFlow = new i5.q_2(6, themeMapper, this);
         this.updateState = L.b(null);
         String str = this.bookmarkId;
-        Intrinsics.c(str);
+        Intrinsics.checkNotNull(str);
         ArticleContentDao articleDao = (ArticleContentDao) repositoryArgs.getDao();
         RoomSQLiteQuery query = RoomSQLiteQuery.b("SELECT * FROM bookmarks WHERE id = ?", 1);
         query.C(str, 1);

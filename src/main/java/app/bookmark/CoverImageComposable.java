@@ -1,7 +1,7 @@
 package app.bookmark;
 
 import O4.Function4;
-import P4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z4.Unit;
 
 public final class CoverImageComposable implements Function4 {
@@ -13,8 +13,8 @@ public final class CoverImageComposable implements Function4 {
         A2.f_2 state = (A2.f_2) obj2;
         R.p_2 composer = (R.p_2) obj3;
         int changed = ((Number) obj4).intValue();
-        Intrinsics.f(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
-        Intrinsics.f(state, "it");
+        Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(state, "it");
         // The scope and state are only null-checked; output depends on the flags masked with 641
         // and on composer.x().
         if ((changed & 641) != 128 || !composer.x()) {

@@ -21,6 +21,7 @@ import app.bookmarks3.BookmarkToggleAction;
 import app.bookmarks3.BookmarksComposables;
 import app.bookmarks3.DialogContent;
 import app.input.ValueChangeLambda;
+import kotlin.jvm.internal.Intrinsics;
 import settings.UiCallback;
 import app.model.bookmark.BookmarkListItem;
 import app.settings2.CredentialsFormState;
@@ -164,7 +165,7 @@ public final class DropdownMenuContent implements O4.f_2 {
           C0.h_2 setKeyHash = C0.j_2.g;
           // The key hash is written only when O is true or the stored value differs from
           // columnKeyHash.
-          if (composer.O || !P4.i_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+          if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
             c.a_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
           }
           C0.h_2 setModifier = C0.j_2.d;
@@ -250,7 +251,7 @@ public final class DropdownMenuContent implements O4.f_2 {
           }
           R.d_2.S(setMeasurePolicy, composer, rowPolicy);
           R.d_2.S(setLocals, composer, rowLocals);
-          if (composer.O || !P4.i_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+          if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
             c.a_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
           }
           R.d_2.S(setModifier, composer, rowMaterialized);

@@ -1,6 +1,7 @@
 package app.bookmarks3;
 
 import N.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badge content showing count as text. All kinds currently render identically.
@@ -28,7 +29,7 @@ public final class BadgeContent implements O4.f_2 {
                 y.d0_2 badgeScope = (y.d0_2)scope;
                 R.p_2 composerImpl = (R.p_2)composer;
                 int flags = ((Number)changed).intValue();
-                P4.i_2.f(badgeScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 // 81 is 64 + 16 + 1. The else branch runs only when bit 4 is set, bits 0 and 6 are
                 // clear, and x() is true. For example, flags 16 and 18 both give 16, while 17
                 // gives 17 and always draws.
@@ -50,7 +51,7 @@ public final class BadgeContent implements O4.f_2 {
                 y.d0_2 badgeScope = (y.d0_2)scope;
                 R.p_2 composerImpl = (R.p_2)composer;
                 int flags = ((Number)changed).intValue();
-                P4.i_2.f(badgeScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 if ((flags & 81) != 16 || !composerImpl.x()) {
                     String label = String.valueOf(this.count);
                     j2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
@@ -65,7 +66,7 @@ public final class BadgeContent implements O4.f_2 {
                 y.d0_2 badgeScope = (y.d0_2)scope;
                 R.p_2 composerImpl = (R.p_2)composer;
                 int flags = ((Number)changed).intValue();
-                P4.i_2.f(badgeScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 if ((flags & 81) != 16 || !composerImpl.x()) {
                     String label = String.valueOf(this.count);
                     j2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
@@ -80,7 +81,7 @@ public final class BadgeContent implements O4.f_2 {
                 y.d0_2 badgeScope = (y.d0_2)scope;
                 R.p_2 composerImpl = (R.p_2)composer;
                 int flags = ((Number)changed).intValue();
-                P4.i_2.f(badgeScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 if ((flags & 81) != 16 || !composerImpl.x()) {
                     String label = String.valueOf(this.count);
                     j2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
@@ -95,7 +96,7 @@ public final class BadgeContent implements O4.f_2 {
                 y.d0_2 badgeScope = (y.d0_2)scope;
                 R.p_2 composerImpl = (R.p_2)composer;
                 int flags = ((Number)changed).intValue();
-                P4.i_2.f(badgeScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 if ((flags & 81) != 16 || !composerImpl.x()) {
                     String label = String.valueOf(this.count);
                     j2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
@@ -110,7 +111,7 @@ public final class BadgeContent implements O4.f_2 {
                 y.d0_2 badgeScope = (y.d0_2)scope;
                 R.p_2 composerImpl = (R.p_2)composer;
                 int flags = ((Number)changed).intValue();
-                P4.i_2.f(badgeScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 if ((flags & 81) != 16 || !composerImpl.x()) {
                     String label = String.valueOf(this.count);
                     j2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
@@ -125,7 +126,7 @@ public final class BadgeContent implements O4.f_2 {
                 y.d0_2 badgeScope = (y.d0_2)scope;
                 R.p_2 composerImpl = (R.p_2)composer;
                 int flags = ((Number)changed).intValue();
-                P4.i_2.f(badgeScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 if ((flags & 81) != 16 || !composerImpl.x()) {
                     String label = String.valueOf(this.count);
                     j2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);

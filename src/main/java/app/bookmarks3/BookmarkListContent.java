@@ -2,6 +2,7 @@ package app.bookmarks3;
 
 import app.ui.ItemKeyLambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn with one row per bookmark. All eight callbacks are captured once and shared
@@ -40,7 +41,7 @@ public final class BookmarkListContent implements O4.c_2 {
       BookmarkToggleAction onSwipe = this.onSwipe;
       BookmarkCallbacks onRefresh = this.onRefresh;
       z.e_2 listScope = (z.e_2)scope;
-      P4.i_2.f(listScope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       // The size is read once. The key lambda and row content below receive the same list, so all
       // three must see the same entries. Changing the list after this line can make keys, count
       // and rows disagree. An empty list yields zero rows.

@@ -1,5 +1,7 @@
 package app.bookmarks3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single class serves three bookmark switches. The kind chosen at construction picks which
  * FetchBookmarkSourceTask variant is launched.
@@ -23,8 +25,8 @@ public final class BookmarkToggleAction implements O4.e_2 {
             String bookmarkId = (String)id;
             boolean enabled = (Boolean)value;
             BookmarksViewModel viewModel = this.viewModel;
-            P4.i_2.f(viewModel, "$viewModel");
-            P4.i_2.f(bookmarkId, "bookmarkId");
+            Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+            Intrinsics.checkNotNullParameter(bookmarkId, "bookmarkId");
             viewModel.launchAction(completion -> FetchBookmarkSourceTaskKt.FetchBookmarkSourceTask(2, viewModel, bookmarkId, enabled, (kotlin.coroutines.Continuation) completion));
             return z4.z_2.a;
          }
@@ -32,8 +34,8 @@ public final class BookmarkToggleAction implements O4.e_2 {
             String bookmarkId = (String)id;
             boolean enabled = (Boolean)value;
             BookmarksViewModel viewModel = this.viewModel;
-            P4.i_2.f(viewModel, "$viewModel");
-            P4.i_2.f(bookmarkId, "bookmarkId");
+            Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+            Intrinsics.checkNotNullParameter(bookmarkId, "bookmarkId");
             viewModel.launchAction(completion -> FetchBookmarkSourceTaskKt.FetchBookmarkSourceTask(1, viewModel, bookmarkId, enabled, (kotlin.coroutines.Continuation) completion));
             return z4.z_2.a;
          }
@@ -41,8 +43,8 @@ public final class BookmarkToggleAction implements O4.e_2 {
             String bookmarkId = (String)id;
             boolean enabled = (Boolean)value;
             BookmarksViewModel viewModel = this.viewModel;
-            P4.i_2.f(viewModel, "$viewModel");
-            P4.i_2.f(bookmarkId, "bookmarkId");
+            Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+            Intrinsics.checkNotNullParameter(bookmarkId, "bookmarkId");
             viewModel.launchAction(completion -> FetchBookmarkSourceTaskKt.FetchBookmarkSourceTask(0, viewModel, bookmarkId, enabled, (kotlin.coroutines.Continuation) completion));
             return z4.z_2.a;
          }

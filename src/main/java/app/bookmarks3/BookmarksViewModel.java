@@ -6,6 +6,7 @@ import app.bookmarks2.ArticleQueryCallable;
 import app.counts.CountsFlow;
 import app.worker.RepositoryArgs;
 import app.worker.WorkSpecQueryHelper;
+import kotlin.jvm.internal.Intrinsics;
 import types.BookmarkType;
 import app.model.bookmark.BookmarkCounts;
 import settings.SettingsDataStore;
@@ -40,10 +41,10 @@ public final class BookmarksViewModel extends androidx.lifecycle.Q_2 {
       super();
       // bookmarkRepository and appDatabase are not passed through this check; the other parameters
       // are.
-      P4.i_2.f(workManager, "workManager");
-      P4.i_2.f(context, "context");
-      P4.i_2.f(settingsDataStore, "settingsDataStore");
-      P4.i_2.f(savedStateHandle, "savedStateHandle");
+      Intrinsics.checkNotNullParameter(workManager, "workManager");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(settingsDataStore, "settingsDataStore");
+      Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       this.bookmarkRepository = bookmarkRepository;
       this.appDatabase = appDatabase;
       this.context = context;

@@ -1,6 +1,7 @@
 package app.bookmarks3;
 
 import N.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three shared label renderers chosen by kind. The constructor is public, so other kinds can exist
@@ -31,7 +32,7 @@ public final class ButtonLabels implements O4.f_2 {
                 y.d0_2 buttonScope = (y.d0_2)scope;
                 R.p_2 composerImpl = (R.p_2)composer;
                 int flags = ((Number)changed).intValue();
-                P4.i_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Same mask as BadgeContent: 81 is 64 + 16 + 1, and drawing is skipped only when
                 // the masked flags equal 16 and x() is true.
                 if ((flags & 81) != 16 || !composerImpl.x()) {
@@ -50,7 +51,7 @@ public final class ButtonLabels implements O4.f_2 {
                 y.d0_2 buttonScope = (y.d0_2)scope;
                 R.p_2 composerImpl = (R.p_2)composer;
                 int flags = ((Number)changed).intValue();
-                P4.i_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 81) != 16 || !composerImpl.x()) {
                     String label = n2.t_2.J(2131755105, composerImpl);
                     j2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
@@ -66,7 +67,7 @@ public final class ButtonLabels implements O4.f_2 {
                 y.d0_2 buttonScope = (y.d0_2)scope;
                 R.p_2 composerImpl = (R.p_2)composer;
                 int flags = ((Number)changed).intValue();
-                P4.i_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 81) != 16 || !composerImpl.x()) {
                     String label = n2.t_2.J(2131755096, composerImpl);
                     j2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);

@@ -1,5 +1,7 @@
 package app.bookmarks3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A stateless singleton for the SubcomposeAsyncImage placeholder. It always draws the same fixed
  * content.
@@ -13,8 +15,8 @@ public final class CoverImagePlaceholder implements O4.g_2 {
         A2.f_2 imageState = (A2.f_2)state;
         R.p_2 composerImpl = (R.p_2)composer;
         int flags = ((Number)changed).intValue();
-        P4.i_2.f(imageScope, "$this$SubcomposeAsyncImage");
-        P4.i_2.f(imageState, "it");
+        Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(imageState, "it");
         // 641 is 512 + 128 + 1. The else branch runs only when bit 7 is set, bits 0 and 9 are
         // clear, and x() is true. For example, flags 128 qualifies and flags 129 does not.
         if ((flags & 641) != 128 || !composerImpl.x()) {

@@ -5,6 +5,7 @@ import N.j2_2;
 import N.r2_2;
 import N.s2_2;
 import N.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 import settings.UiCallback;
 import app.model.bookmark.Article;
 import app.model.bookmark.Picture;
@@ -48,7 +49,7 @@ public final class DrawerSheetContent implements O4.f_2 {
         y.s_2 columnScope = (y.s_2) scopeObject;
         R.p_2 composer = (R.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        P4.i_2.f(columnScope, "$this$ModalDrawerSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalDrawerSheet");
         // Masking with 81 keeps bits 0, 4 and 6, and 16 means bit 4 alone is set among them.
         // Together with composer.x(), this skips building the whole column.
         if ((intValue & 81) == 16 && composer.x()) {
@@ -74,7 +75,7 @@ public final class DrawerSheetContent implements O4.f_2 {
             C0.h_2 keyHashSetter = C0.j_2.g;
             // c.a_2.s runs when composer.O holds or when composer.G() differs from
             // compositeKeyHash. Otherwise the call is skipped.
-            if (composer.O || !P4.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 c.a_2.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             R.d_2.S(C0.j_2.d, composer, materialized);
@@ -85,18 +86,18 @@ public final class DrawerSheetContent implements O4.f_2 {
             // The first row is flagged only when the filter equals a FilterState whose four fields
             // are all null, and its badge uses index 3, the total. Each UiCallback gets a distinct
             // tag from 11 to 18 along with the same scope and drawerState.
-            Y0_2.d(DrawerComposables.sectionHeader, P4.i_2.a(filter.getValue(), new FilterState(null, null, null, null)), new UiCallback(this.onItemClick, this.scope, this.drawerState, 11), null, DrawerComposables.itemLabel, Z.f_2.b(1435003617, new DrawerBadgeContent(this.selectedItem, 3), composer), null, null, composer, 221190, 456);
+            Y0_2.d(DrawerComposables.sectionHeader, Intrinsics.areEqual(filter.getValue(), new FilterState(null, null, null, null)), new UiCallback(this.onItemClick, this.scope, this.drawerState, 11), null, DrawerComposables.itemLabel, Z.f_2.b(1435003617, new DrawerBadgeContent(this.selectedItem, 3), composer), null, null, composer, 221190, 456);
             // These three rows are flagged only on Boolean.TRUE, so null and false both leave them
             // off. Badge indexes 4, 5 and 6 show the unread, archived and favorite counts.
-            Y0_2.d(DrawerComposables.itemBadge, P4.i_2.a(((FilterState) filter.getValue()).unread, Boolean.TRUE), new UiCallback(this.onHomeClick, this.scope, this.drawerState, 12), null, DrawerComposables.itemBadgeIcon, Z.f_2.b(-1717392040, new DrawerBadgeContent(this.selectedItem, 4), composer), null, null, composer, 221190, 456);
-            Y0_2.d(DrawerComposables.itemSubtitle, P4.i_2.a(((FilterState) filter.getValue()).archived, Boolean.TRUE), new UiCallback(this.onSettingsClick, this.scope, this.drawerState, 13), null, DrawerComposables.itemDivider, Z.f_2.b(1121162201, new DrawerBadgeContent(this.selectedItem, 5), composer), null, null, composer, 221190, 456);
-            Y0_2.d(DrawerComposables.itemIcon, P4.i_2.a(((FilterState) filter.getValue()).favorite, Boolean.TRUE), new UiCallback(this.onHelpClick, this.scope, this.drawerState, 14), null, DrawerComposables.favoriteIcon, Z.f_2.b(-335250854, new DrawerBadgeContent(this.selectedItem, 6), composer), null, null, composer, 221190, 456);
+            Y0_2.d(DrawerComposables.itemBadge, Intrinsics.areEqual(((FilterState) filter.getValue()).unread, Boolean.TRUE), new UiCallback(this.onHomeClick, this.scope, this.drawerState, 12), null, DrawerComposables.itemBadgeIcon, Z.f_2.b(-1717392040, new DrawerBadgeContent(this.selectedItem, 4), composer), null, null, composer, 221190, 456);
+            Y0_2.d(DrawerComposables.itemSubtitle, Intrinsics.areEqual(((FilterState) filter.getValue()).archived, Boolean.TRUE), new UiCallback(this.onSettingsClick, this.scope, this.drawerState, 13), null, DrawerComposables.itemDivider, Z.f_2.b(1121162201, new DrawerBadgeContent(this.selectedItem, 5), composer), null, null, composer, 221190, 456);
+            Y0_2.d(DrawerComposables.itemIcon, Intrinsics.areEqual(((FilterState) filter.getValue()).favorite, Boolean.TRUE), new UiCallback(this.onHelpClick, this.scope, this.drawerState, 14), null, DrawerComposables.favoriteIcon, Z.f_2.b(-335250854, new DrawerBadgeContent(this.selectedItem, 6), composer), null, null, composer, 221190, 456);
             u1_2.e(null, 0.0f, 0L, composer, 0, 7);
             // Type rows compare against the Article, Video and Picture singletons and show badge
             // indexes 0, 1 and 2.
-            Y0_2.d(DrawerComposables.inboxIcon, P4.i_2.a(((FilterState) filter.getValue()).type, Article.INSTANCE), new UiCallback(this.onFeedbackClick, this.scope, this.drawerState, 15), null, DrawerComposables.settingsIcon, Z.f_2.b(-1791663909, new DrawerBadgeContent(this.selectedItem, 0), composer), null, null, composer, 221190, 456);
-            Y0_2.d(DrawerComposables.helpIcon, P4.i_2.a(((FilterState) filter.getValue()).type, Video.INSTANCE), new UiCallback(this.onAccountClick, this.scope, this.drawerState, 16), null, DrawerComposables.feedbackIcon, Z.f_2.b(1046890332, new DrawerBadgeContent(this.selectedItem, 1), composer), null, null, composer, 221190, 456);
-            Y0_2.d(DrawerComposables.profileLabel, P4.i_2.a(((FilterState) filter.getValue()).type, Picture.INSTANCE), new UiCallback(this.onProfileClick, this.scope, this.drawerState, 17), null, DrawerComposables.profileIcon, Z.f_2.b(-409522723, new DrawerBadgeContent(this.selectedItem, 2), composer), null, null, composer, 221190, 456);
+            Y0_2.d(DrawerComposables.inboxIcon, Intrinsics.areEqual(((FilterState) filter.getValue()).type, Article.INSTANCE), new UiCallback(this.onFeedbackClick, this.scope, this.drawerState, 15), null, DrawerComposables.settingsIcon, Z.f_2.b(-1791663909, new DrawerBadgeContent(this.selectedItem, 0), composer), null, null, composer, 221190, 456);
+            Y0_2.d(DrawerComposables.helpIcon, Intrinsics.areEqual(((FilterState) filter.getValue()).type, Video.INSTANCE), new UiCallback(this.onAccountClick, this.scope, this.drawerState, 16), null, DrawerComposables.feedbackIcon, Z.f_2.b(1046890332, new DrawerBadgeContent(this.selectedItem, 1), composer), null, null, composer, 221190, 456);
+            Y0_2.d(DrawerComposables.profileLabel, Intrinsics.areEqual(((FilterState) filter.getValue()).type, Picture.INSTANCE), new UiCallback(this.onProfileClick, this.scope, this.drawerState, 17), null, DrawerComposables.profileIcon, Z.f_2.b(-409522723, new DrawerBadgeContent(this.selectedItem, 2), composer), null, null, composer, 221190, 456);
             u1_2.e(null, 0.0f, 0L, composer, 0, 7);
             // The last row always gets false and no badge. It also passes the ints 24630 and 488
             // instead of the 221190 and 456 used above.

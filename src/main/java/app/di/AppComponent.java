@@ -5,6 +5,7 @@ import app.api.LanmenoApi;
 import app.bookmarks2.ArticleContentDao;
 
 import app.worker.RepositoryArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Application-wide holder of the shared providers. Each field wraps a SwitchingProvider picked by
@@ -62,11 +63,11 @@ public final class AppComponent extends AppComponentBase {
       LanmenoApi api = (LanmenoApi) this.lanmenoApi.get();
       B5.c_2 serializer = (B5.c_2) this.json.get();
       f5.q_2 coroutineDispatcher = (f5.q_2) this.dispatcher.get();
-      // Each value goes to P4.i_2.f with its field name before any slot is filled.
-      P4.i_2.f(dao, "bookmarkDao");
-      P4.i_2.f(api, "lanmenoApi");
-      P4.i_2.f(serializer, "json");
-      P4.i_2.f(coroutineDispatcher, "dispatcher");
+      // Each value goes to Intrinsics.checkNotNullParameter with its field name before any slot is filled.
+      Intrinsics.checkNotNullParameter(dao, "bookmarkDao");
+      Intrinsics.checkNotNullParameter(api, "lanmenoApi");
+      Intrinsics.checkNotNullParameter(serializer, "json");
+      Intrinsics.checkNotNullParameter(coroutineDispatcher, "dispatcher");
       RepositoryArgs repository = new RepositoryArgs();
       repository.first = dao;
       repository.second = api;

@@ -33,6 +33,7 @@ import app.settings2.ThemeComposableLambdasC;
 
 import app.ui.theme.ThemeComposables;
 
+import kotlin.jvm.internal.Intrinsics;
 import lanmeno.app.MainActivity;
 
 import java.util.Arrays;
@@ -141,7 +142,7 @@ public final class ContentLambda implements O4.e_2 {
                   String title = n2.t_2.J(2131755299, composer);
                   O0_2 currentIntentState = activity.intentState;
                   if (currentIntentState == null) {
-                     P4.i_2.k("intentState");
+                     Intrinsics.throwUninitializedPropertyAccessException("intentState");
                      throw null;
                   }
                   Object intent = currentIntentState.getValue();

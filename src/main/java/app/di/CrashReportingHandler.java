@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import lanmeno.app.LanmenoApplication;
 
 /**
@@ -18,8 +19,8 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
     public final void uncaughtException(Thread thread, Throwable throwable) {
         Thread.UncaughtExceptionHandler defaultHandler = this.defaultHandler;
 
-        P4.i_2.f(thread, "thread");
-        P4.i_2.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(thread, "thread");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
 
         try {
             // A failure while logging is caught, so the crash still reaches the earlier handler.

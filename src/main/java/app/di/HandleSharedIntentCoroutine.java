@@ -11,6 +11,7 @@ import android.content.Intent;
 import app.navigation.AccountSettingsRoute;
 import app.navigation.SharedTextRoute;
 
+import kotlin.jvm.internal.Intrinsics;
 import lanmeno.app.MainActivity;
 
 import f5.w_2;
@@ -59,19 +60,19 @@ public final class HandleSharedIntentCoroutine extends F4.i_2 implements O4.e_2 
       j0.e_2.x(result);
       MainActivity activity = this.activity;
       O0_2 intentState = activity.intentState;
-      // intentState is assigned during composition in ContentLambda. If it is still null, P4.i_2.k
-      // gets the field name and a NullPointerException is thrown.
+      // intentState is assigned during composition in ContentLambda. If it is still null,
+      // throwUninitializedPropertyAccessException gets the field name and throws.
       if (intentState == null) {
-         P4.i_2.k("intentState");
+         Intrinsics.throwUninitializedPropertyAccessException("intentState");
          throw null;
       }
       Intent intent = (Intent) intentState.getValue();
       if (intent != null) {
-         boolean isSend = P4.i_2.a(intent.getAction(), "android.intent.action.SEND");
+         boolean isSend = Intrinsics.areEqual(intent.getAction(), "android.intent.action.SEND");
          E_2 navController = this.navController;
          // Only ACTION_SEND with type exactly "text/plain" counts as shared text. Any other intent
          // skips straight to the account-settings check.
-         if (isSend && P4.i_2.a(intent.getType(), "text/plain")) {
+         if (isSend && Intrinsics.areEqual(intent.getType(), "text/plain")) {
             String sharedText = intent.getStringExtra("android.intent.extra.TEXT");
             // Valid shared text opens its screen, anything else only shows a toast.
             if (j0.i_2.R(sharedText)) {
@@ -94,7 +95,7 @@ public final class HandleSharedIntentCoroutine extends F4.i_2 implements O4.e_2 
 
          X_2 mutableIntentState = activity.intentState;
          if (mutableIntentState == null) {
-            P4.i_2.k("intentState");
+            Intrinsics.throwUninitializedPropertyAccessException("intentState");
             throw null;
          }
 

@@ -2,6 +2,7 @@ package app.di;
 
 import S1.E_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import z4.z_2;
 
 // Recomposes one navigation screen with its controller.
@@ -27,7 +28,7 @@ public final class NavigationLambda implements O4.e_2 {
          case 0:
             {
                E_2 navController = this.navController;
-               P4.i_2.f(navController, "$navController");
+               Intrinsics.checkNotNullParameter(navController, "$navController");
                // Every branch passes R.d_2.W(9) as the changed flags, whatever the caller
                // supplied.
                a.a_2.c(navController, composer, R.d_2.W(9));
@@ -38,49 +39,49 @@ public final class NavigationLambda implements O4.e_2 {
                E_2 navController = this.navController;
                // The label passed with the controller differs by branch ("$navController" or
                // "$navHostController"), while the object is the same field.
-               P4.i_2.f(navController, "$navHostController");
+               Intrinsics.checkNotNullParameter(navController, "$navHostController");
                j0.g_2.a(navController, composer, R.d_2.W(9));
                return z_2.a;
             }
          case 2:
             {
                E_2 navController = this.navController;
-               P4.i_2.f(navController, "$navHostController");
+               Intrinsics.checkNotNullParameter(navController, "$navHostController");
                j0.c_2.a(navController, composer, R.d_2.W(9));
                return z_2.a;
             }
          case 3:
             {
                E_2 navController = this.navController;
-               P4.i_2.f(navController, "$navController");
+               Intrinsics.checkNotNullParameter(navController, "$navController");
                j0.k_2.c(navController, composer, R.d_2.W(9));
                return z_2.a;
             }
          case 4:
             {
                E_2 navController = this.navController;
-               P4.i_2.f(navController, "$navHostController");
+               Intrinsics.checkNotNullParameter(navController, "$navHostController");
                j0.c_2.e(navController, composer, R.d_2.W(9));
                return z_2.a;
             }
          case 5:
             {
                E_2 navController = this.navController;
-               P4.i_2.f(navController, "$navHostController");
+               Intrinsics.checkNotNullParameter(navController, "$navHostController");
                j0.i_2.G(navController, composer, R.d_2.W(9));
                return z_2.a;
             }
          case 6:
             {
                E_2 navController = this.navController;
-               P4.i_2.f(navController, "$navHostController");
+               Intrinsics.checkNotNullParameter(navController, "$navHostController");
                j.a_2.d(navController, composer, R.d_2.W(9));
                return z_2.a;
             }
          default:
             {
                E_2 navController = this.navController;
-               P4.i_2.f(navController, "$navHostController");
+               Intrinsics.checkNotNullParameter(navController, "$navHostController");
                j0.i_2.H(navController, composer, R.d_2.W(9));
                return z_2.a;
             }

@@ -10,6 +10,7 @@ import app.bookmark.BookmarkViewModel;
 
 import app.bookmarks3.BookmarksViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import settings.SettingsDataStore;
 
 import app.settings2.ApiSettingsViewModel;
@@ -61,8 +62,8 @@ public final class ServiceProvider implements V3.c_2 {
                RepositoryArgs repository = scopeComponent.createRepository();
                Context context = scopeComponent.contextHolder.a;
                u0.c_2.h(context);
-               P4.i_2.f(syncDataStore, "settingsDataStore");
-               P4.i_2.f(context, "context");
+               Intrinsics.checkNotNullParameter(syncDataStore, "settingsDataStore");
+               Intrinsics.checkNotNullParameter(context, "context");
                // RepositoryArgs is used here only as a four-slot holder. It carries data store,
                // api repository, bookmark repository and context, not the layout that
                // createRepository fills.

@@ -18,6 +18,7 @@ import client.SettingsCollector;
 
 import app.bookmarks2.ArticleContentDao;
 
+import kotlin.jvm.internal.Intrinsics;
 import lanmeno.app.WorkManagerInitializer;
 import lanmeno.app.io.db.LanmenoDatabase;
 
@@ -95,7 +96,7 @@ public final class SwitchingProvider implements V3.c_2 {
 
     private ArticleContentDao providesArticleContentDaoProvider(
             LanmenoDatabase lanmenoDatabase) {
-        P4.i_2.f(lanmenoDatabase, "lanmenoDatabase");
+        Intrinsics.checkNotNullParameter(lanmenoDatabase, "lanmenoDatabase");
         ArticleContentDao provided = lanmenoDatabase.articleContentDao();
         u0.c_2.h(provided);
         return provided;
@@ -121,7 +122,7 @@ public final class SwitchingProvider implements V3.c_2 {
 
     private LanmenoApi provideLanmenoApiProvider(
             U_2 retrofit) {
-        P4.i_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // Proxy.newProxyInstance accepts only interfaces, so a class is rejected here with a
         // clearer message.
         if (!LanmenoApi.class.isInterface()) {
@@ -150,15 +151,15 @@ public final class SwitchingProvider implements V3.c_2 {
         // Every method call on the proxy is handled by T_2, built with this retrofit instance.
         Object api = Proxy.newProxyInstance(LanmenoApi.class.getClassLoader(), new Class[]{LanmenoApi.class},
                 new T_2(retrofit));
-        P4.i_2.e(api, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(api, "create(...)");
         return (LanmenoApi) api;
 
     }
 
     private U_2 providesRetrofitProvider(
             w_2 okHttpClient, B5.c_2 json) {
-        P4.i_2.f(okHttpClient, "okHttpClient");
-        P4.i_2.f(json, "json");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(json, "json");
         Pattern mediaTypePattern = E5.s_2.d;
         E5.s_2 mediaType = M5.d_2.I("application/json; charset=UTF8");
         ArrayList converterFactories = new ArrayList<>();
@@ -203,7 +204,7 @@ public final class SwitchingProvider implements V3.c_2 {
         Context context = component.contextHolder.a;
         u0.c_2.h(context);
         m1.j_2 notificationManager = (m1.j_2) component.notificationManagerProvider.get();
-        P4.i_2.f(notificationManager, "notificationManager");
+        Intrinsics.checkNotNullParameter(notificationManager, "notificationManager");
 
         LanmenoClient lanmenoClient = new LanmenoClient(
                 bookmarkRepository,
@@ -226,8 +227,8 @@ public final class SwitchingProvider implements V3.c_2 {
 
     private BookmarkRepository provideBookmarkRepositoryProvider(
             f5.u_2 applicationScope, SettingsDataStore settingsDataStore) {
-        P4.i_2.f(applicationScope, "applicationScope");
-        P4.i_2.f(settingsDataStore, "settingsDataStore");
+        Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
+        Intrinsics.checkNotNullParameter(settingsDataStore, "settingsDataStore");
         BookmarkRepository repository = new BookmarkRepository();
 
         // Launch a coroutine in the application scope that feeds settings into the repository
@@ -256,7 +257,7 @@ public final class SwitchingProvider implements V3.c_2 {
      */
     private SettingsDataStoreImpl providesSettingsDataStoreProvider(
             SettingsDataStoreImpl impl) {
-        P4.i_2.f(impl, "impl");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         return impl;
 
     }
@@ -282,11 +283,11 @@ public final class SwitchingProvider implements V3.c_2 {
      */
     private B5.p_2 providesJsonProvider() {
         B5.c_2 from = B5.c_2.d;
-        P4.i_2.f(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         B5.a_2 mode = from.a.c;
         B5.i_2 configuration = new B5.i_2(true, true, mode);
         n3.e_2 module = from.b;
-        P4.i_2.f(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         B5.p_2 json = new B5.p_2(configuration, module);
         if (!module.equals(D5.a_2.a)) {
             B5.a_2 none = B5.a_2.NONE;

@@ -1,6 +1,7 @@
 package app.settings2;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessState extends SettingsState {
 
@@ -26,11 +27,11 @@ public final class SuccessState extends SettingsState {
     }
 
     SuccessState successState = (SuccessState) other;
-    if (!P4.i_2.a(logContent, successState.logContent)) {
+    if (!Intrinsics.areEqual(logContent, successState.logContent)) {
       return false;
     }
 
-    if (!P4.i_2.a(shareIntentUri, successState.shareIntentUri)) {
+    if (!Intrinsics.areEqual(shareIntentUri, successState.shareIntentUri)) {
       return false;
     }
 

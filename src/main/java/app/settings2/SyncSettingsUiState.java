@@ -1,6 +1,6 @@
 package app.settings2;
 
-import P4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.bookmark.AutoSyncTimeframe;
 import java.util.ArrayList;
 import t.HashCombine;

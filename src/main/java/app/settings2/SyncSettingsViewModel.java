@@ -1,6 +1,6 @@
 package app.settings2;
 
-import P4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.settings.SettingsSupport;

@@ -72,6 +72,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import m2.E_2;
 
 import q.D_2;
@@ -299,7 +300,7 @@ public final class DispatchLambda extends P4.j_2 implements O4.a_2 {
                 // never replaces the current one.
                 if (M_2.a(newValue.b, currentRange)) {
                     M_2 currentComposition = ((R0.B_2) state.getValue()).c_3;
-                    if (!P4.i_2.a(newValue.c_3, currentComposition)) {
+                    if (!Intrinsics.areEqual(newValue.c_3, currentComposition)) {
                         state.setValue(newValue);
                     }
                 } else {
@@ -458,7 +459,7 @@ public final class DispatchLambda extends P4.j_2 implements O4.a_2 {
                 N.q0_2 holder = (N.q0_2) this.second;
                 Object previous = holder.a;
                 L1 value = (L1) this.first;
-                if (!P4.i_2.a(value, previous)) {
+                if (!Intrinsics.areEqual(value, previous)) {
                     v_2.b0(holder.b, new G1_2(value, 1));
                     l0_2 scope = holder.c;
                     if (scope != null) {

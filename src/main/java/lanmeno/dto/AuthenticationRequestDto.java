@@ -1,6 +1,7 @@
 package lanmeno.dto;
 
 import A5.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Authentication request payload. Equality and hash cover all three fields.
@@ -32,7 +33,7 @@ public final class AuthenticationRequestDto {
             return false;
         }
         AuthenticationRequestDto authenticationRequestDto = (AuthenticationRequestDto) obj;
-        return P4.i_2.a(this.username, authenticationRequestDto.username) && P4.i_2.a(this.password, authenticationRequestDto.password) && P4.i_2.a(this.application, authenticationRequestDto.application);
+        return Intrinsics.areEqual(this.username, authenticationRequestDto.username) && Intrinsics.areEqual(this.password, authenticationRequestDto.password) && Intrinsics.areEqual(this.application, authenticationRequestDto.application);
     }
 
     @Override
@@ -50,8 +51,8 @@ public final class AuthenticationRequestDto {
      * it.
      */
     public AuthenticationRequestDto(String username, String password) {
-        P4.i_2.f(username, "username");
-        P4.i_2.f(password, "password");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.username = username;
         this.password = password;
         this.application = "lanmeno-app";

@@ -1,6 +1,7 @@
 package lanmeno.dto;
 
 import A5.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the id and token from an authentication response. Both fields are required.
@@ -30,7 +31,7 @@ public final class AuthenticationResponseDto {
             return false;
         }
         AuthenticationResponseDto authenticationResponseDto = (AuthenticationResponseDto) obj;
-        return P4.i_2.a(this.id, authenticationResponseDto.id) && P4.i_2.a(this.token, authenticationResponseDto.token);
+        return Intrinsics.areEqual(this.id, authenticationResponseDto.id) && Intrinsics.areEqual(this.token, authenticationResponseDto.token);
     }
 
     @Override

@@ -2,6 +2,7 @@ package lanmeno.dto;
 
 import A5.f0_2;
 import A5.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AuthenticationResponseDto's two required string fields, id and token.
@@ -22,7 +23,7 @@ public final class AuthenticationResponseDtoSerializer implements A5.E_2 {
 
     @Override
     public Object a(z5.b_2 decoder) {
-        P4.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         y5.g_2 descriptor2 = descriptor;
         z5.a_2 beginStructure = decoder.j(descriptor2);
         String id = null;
@@ -54,8 +55,8 @@ public final class AuthenticationResponseDtoSerializer implements A5.E_2 {
     @Override
     public void b(j0.k_2 encoder, Object value) {
         AuthenticationResponseDto self = (AuthenticationResponseDto) value;
-        P4.i_2.f(encoder, "encoder");
-        P4.i_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         y5.g_2 descriptor2 = descriptor;
         j0.k_2 beginStructure = encoder.f(descriptor2);
         beginStructure.B(descriptor2, 0, self.id);

@@ -1,6 +1,7 @@
 package lanmeno.dto;
 
 import A5.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The settings part of a user record: the user's language. The field is required.
@@ -20,7 +21,7 @@ public final class CreateResetState {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || (obj instanceof CreateResetState && P4.i_2.a(this.lang, ((CreateResetState) obj).lang));
+        return this == obj || (obj instanceof CreateResetState && Intrinsics.areEqual(this.lang, ((CreateResetState) obj).lang));
     }
 
     @Override

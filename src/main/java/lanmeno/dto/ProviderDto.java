@@ -1,6 +1,7 @@
 package lanmeno.dto;
 
 import A5.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The provider part of a user profile: the name of the server application. The field is required.
@@ -20,7 +21,7 @@ public final class ProviderDto {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || (obj instanceof ProviderDto && P4.i_2.a(this.name, ((ProviderDto) obj).name));
+        return this == obj || (obj instanceof ProviderDto && Intrinsics.areEqual(this.name, ((ProviderDto) obj).name));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package lanmeno.dto;
 
 import A5.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable status and message pair. Equality compares both fields.
@@ -33,7 +34,7 @@ public final class StatusMessageDto {
         if (this.status != statusMessageDto.status) {
             return false;
         }
-        return P4.i_2.a(this.message, statusMessageDto.message);
+        return Intrinsics.areEqual(this.message, statusMessageDto.message);
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class StatusMessageDto {
      * This constructor skips the mask check. It takes message first, then status.
      */
     public StatusMessageDto(String message, int status) {
-        P4.i_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.status = status;
         this.message = message;
     }

@@ -1,6 +1,7 @@
 package lanmeno.dto;
 
 import A5.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable user record. All five fields are required when it is decoded.
@@ -37,7 +38,7 @@ public final class UserDto {
             return false;
         }
         UserDto userDto = (UserDto) obj;
-        if (!P4.i_2.a(this.username, userDto.username) || !P4.i_2.a(this.email, userDto.email) || !P4.i_2.a(this.created, userDto.created) || !P4.i_2.a(this.updated, userDto.updated) || !P4.i_2.a(this.settings, userDto.settings)) {
+        if (!Intrinsics.areEqual(this.username, userDto.username) || !Intrinsics.areEqual(this.email, userDto.email) || !Intrinsics.areEqual(this.created, userDto.created) || !Intrinsics.areEqual(this.updated, userDto.updated) || !Intrinsics.areEqual(this.settings, userDto.settings)) {
             return false;
         }
         return true;

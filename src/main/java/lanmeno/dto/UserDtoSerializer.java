@@ -2,6 +2,7 @@ package lanmeno.dto;
 
 import A5.f0_2;
 import A5.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for UserDto's five fields, with indices 0 to 4 taken from the registration order
@@ -26,7 +27,7 @@ public final class UserDtoSerializer implements A5.E_2 {
 
     @Override
     public Object a(z5.b_2 decoder) {
-        P4.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         y5.g_2 descriptor2 = descriptor;
         z5.a_2 beginStructure = decoder.j(descriptor2);
         // Bit mask of the fields read so far
@@ -78,8 +79,8 @@ public final class UserDtoSerializer implements A5.E_2 {
     @Override
     public void b(j0.k_2 encoder, Object value) {
         UserDto self = (UserDto) value;
-        P4.i_2.f(encoder, "encoder");
-        P4.i_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         y5.g_2 descriptor2 = descriptor;
         j0.k_2 beginStructure = encoder.f(descriptor2);
         beginStructure.B(descriptor2, 0, self.username);

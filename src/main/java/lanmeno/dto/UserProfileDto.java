@@ -1,6 +1,7 @@
 package lanmeno.dto;
 
 import A5.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a provider with a user. The mask constructor is the only constructor.
@@ -30,7 +31,7 @@ public final class UserProfileDto {
             return false;
         }
         UserProfileDto userProfileDto = (UserProfileDto) obj;
-        return P4.i_2.a(this.provider, userProfileDto.provider) && P4.i_2.a(this.user, userProfileDto.user);
+        return Intrinsics.areEqual(this.provider, userProfileDto.provider) && Intrinsics.areEqual(this.user, userProfileDto.user);
     }
 
     @Override

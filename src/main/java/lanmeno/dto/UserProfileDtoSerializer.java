@@ -1,6 +1,7 @@
 package lanmeno.dto;
 
 import A5.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for UserProfileDto. Both fields are nested objects read by their own serializers.
@@ -21,7 +22,7 @@ public final class UserProfileDtoSerializer implements A5.E_2 {
 
     @Override
     public Object a(z5.b_2 decoder) {
-        P4.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         y5.g_2 descriptor2 = descriptor;
         z5.a_2 beginStructure = decoder.j(descriptor2);
         ProviderDto providerDto = null;
@@ -54,8 +55,8 @@ public final class UserProfileDtoSerializer implements A5.E_2 {
     @Override
     public void b(j0.k_2 encoder, Object value) {
         UserProfileDto self = (UserProfileDto) value;
-        P4.i_2.f(encoder, "encoder");
-        P4.i_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         y5.g_2 descriptor2 = descriptor;
         j0.k_2 beginStructure = encoder.f(descriptor2);
         // The index order matches the descriptor, and nested values are handed to their own

@@ -34,6 +34,7 @@ import app.ui.style.ButtonStyle;
 import app.ui.text.TextLambda;
 import app.theme.AppTypography;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.J;
 import y.K;
 import y.X_2;
@@ -77,7 +78,7 @@ public final class OptionsLambda implements O4.f_2 {
                     d0_2 rowScope = (d0_2) receiver;
                     R.p_2 composer = (R.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P4.i_2.f(rowScope, "$this$Badge");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                     // The test passes only when bit 0x10 is set and bit 0x01 is clear. For
                     // example, 16 passes and 17 fails. Anything else always runs the body.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -98,7 +99,7 @@ public final class OptionsLambda implements O4.f_2 {
                     K flowRowScope = (K) receiver;
                     R.p_2 composer = (R.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P4.i_2.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -128,7 +129,7 @@ public final class OptionsLambda implements O4.f_2 {
                     s_2 columnScope = (s_2) receiver;
                     R.p_2 composer = (R.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P4.i_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // This is a wider mask than in kinds 0 and 1. Both 0x40 and 0x01 must be clear
                     // and 0x10 set. For example, 16 passes and 80 (0x50) fails.
                     if ((changed & 0x51) == 16 && composer.x()) {
@@ -157,7 +158,7 @@ public final class OptionsLambda implements O4.f_2 {
                         C0.h_2 columnKeySetter = C0.j_2.g;
                         // The setter runs when O is set or when the value from G() differs from
                         // columnKey. Otherwise the stored key is left as is.
-                        if (composer.O || !P4.i_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             c.a_2.s(columnKey, composer, columnKey, columnKeySetter);
                         }
                         R.d_2.S(C0.j_2.d, composer, columnModifier);
@@ -214,7 +215,7 @@ public final class OptionsLambda implements O4.f_2 {
                             R.d_2.S(C0.j_2.f, composer, rowPolicy);
                             R.d_2.S(C0.j_2.e, composer, rowLocals);
                             C0.h_2 rowKeySetter = C0.j_2.g;
-                            if (composer.O || !P4.i_2.a(composer.G(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                                 c.a_2.s(rowKey, composer, rowKey, rowKeySetter);
                             }
                             R.d_2.S(C0.j_2.d, composer, rowMaterialized);
@@ -248,7 +249,7 @@ public final class OptionsLambda implements O4.f_2 {
                         R.d_2.S(C0.j_2.f, composer, buttonRowPolicy);
                         R.d_2.S(C0.j_2.e, composer, buttonRowLocals);
                         C0.h_2 buttonRowKeySetter = C0.j_2.g;
-                        if (composer.O || !P4.i_2.a(composer.G(), buttonRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowKey)) {
                             c.a_2.s(buttonRowKey, composer, buttonRowKey, buttonRowKeySetter);
                         }
                         R.d_2.S(C0.j_2.d, composer, buttonRowModifier);
@@ -268,7 +269,7 @@ public final class OptionsLambda implements O4.f_2 {
                     s_2 columnScope = (s_2) receiver;
                     R.p_2 composer = (R.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P4.i_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -291,7 +292,7 @@ public final class OptionsLambda implements O4.f_2 {
                         R.d_2.S(C0.j_2.f, composer, columnPolicy);
                         R.d_2.S(C0.j_2.e, composer, columnLocals);
                         C0.h_2 columnKeySetter = C0.j_2.g;
-                        if (composer.O || !P4.i_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             c.a_2.s(columnKey, composer, columnKey, columnKeySetter);
                         }
                         R.d_2.S(C0.j_2.d, composer, columnModifier);
@@ -342,7 +343,7 @@ public final class OptionsLambda implements O4.f_2 {
                             R.d_2.S(C0.j_2.f, composer, rowPolicy);
                             R.d_2.S(C0.j_2.e, composer, rowLocals);
                             C0.h_2 rowKeySetter = C0.j_2.g;
-                            if (composer.O || !P4.i_2.a(composer.G(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                                 c.a_2.s(rowKey, composer, rowKey, rowKeySetter);
                             }
                             R.d_2.S(C0.j_2.d, composer, rowMaterialized);
@@ -374,7 +375,7 @@ public final class OptionsLambda implements O4.f_2 {
                         R.d_2.S(C0.j_2.f, composer, buttonRowPolicy);
                         R.d_2.S(C0.j_2.e, composer, buttonRowLocals);
                         C0.h_2 buttonRowKeySetter = C0.j_2.g;
-                        if (composer.O || !P4.i_2.a(composer.G(), buttonRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowKey)) {
                             c.a_2.s(buttonRowKey, composer, buttonRowKey, buttonRowKeySetter);
                         }
                         R.d_2.S(C0.j_2.d, composer, buttonRowModifier);

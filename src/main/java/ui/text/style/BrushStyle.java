@@ -1,6 +1,7 @@
 package ui.text.style;
 
 import k0.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Foreground style painted by a brush rather than a solid color. The brush and alpha are stored as
@@ -44,7 +45,7 @@ public final class BrushStyle implements TextForegroundStyle {
         BrushStyle brushStyle = (BrushStyle) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which agrees
         // with Float.hashCode below.
-        return P4.i_2.a(this.brush, brushStyle.brush) && Float.compare(this.alpha, brushStyle.alpha) == 0;
+        return Intrinsics.areEqual(this.brush, brushStyle.brush) && Float.compare(this.alpha, brushStyle.alpha) == 0;
     }
 
     @Override
