@@ -1,6 +1,8 @@
 // Stand-in for the close-drawer coroutine body of androidx.compose.material3's ModalNavigationDrawer (minified name).
 package N;
 
+import kotlin.Unit;
+
 public final class R0_2 extends F4.i_2 implements O4.e_2 {
     private final m0_2 drawerState;
     private int label;
@@ -17,7 +19,7 @@ public final class R0_2 extends F4.i_2 implements O4.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((R0_2) b((D4.d_2) completion, scope)).n(z4.z_2.a);
+        return ((R0_2) b((D4.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class R0_2 extends F4.i_2 implements O4.e_2 {
         } else {
             j0.e_2.x(result);
         }
-        return z4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

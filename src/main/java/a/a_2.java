@@ -15,8 +15,7 @@ import app.navigation.MainRoute;
 import app.navigation.SettingsRoute;
 import app.navigation.SharedTextRoute;
 import app.navigation.SyncSettingsRoute;
-
-import z4.z_2;
+import kotlin.Unit;
 
 public final class a_2 {
     public static Y1.q_2 r(Context context, Class klass, String name) {
@@ -38,7 +37,7 @@ public final class a_2 {
         composer.R(entry.id);
         composer.provide(Q1.b_2.local, entry, () -> {
             destination(navController, entry.route, composer);
-            return z_2.a;
+            return Unit.INSTANCE;
         });
         composer.p(false);
     }

@@ -1,6 +1,7 @@
 package collection;
 
 import app.sequence.GeneratorIterator;
+import kotlin.Unit;
 import kotlin.sequences.SequenceScope;
 
 /**
@@ -29,7 +30,7 @@ public final class ElementIterationBlock extends F4.i_2 implements O4.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((ElementIterationBlock) b((D4.d_2) completion, scope)).n(z4.z_2.a);
+        return ((ElementIterationBlock) b((D4.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +54,6 @@ public final class ElementIterationBlock extends F4.i_2 implements O4.e_2 {
                 }
             }
         }
-        return z4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

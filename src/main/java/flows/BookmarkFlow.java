@@ -12,6 +12,7 @@ import app.model.bookmark.Resource;
 import app.model.bookmark.Video;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -32,7 +33,7 @@ public final class BookmarkFlow implements i5.Flow {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         Object result = source.collect(new mappers.BookmarkRepository(collector, kind), continuation);
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : z4.z_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public static Bookmark toBookmark(ArticleWithContent row) {

@@ -54,7 +54,7 @@ public final class i_2 {
          if (event != null) {
             viewModel.pendingEvent.k(null, null);
          }
-         return z4.z_2.a;
+         return Unit.INSTANCE;
       }, composer, event);
       new ComposeCallback(R.d_2.v(viewModel.logState, composer, 0).getValue(), new SettingsEventHandler(viewModel, 0),
             new SettingsEventHandler(viewModel, 1), new SettingsEventHandler(viewModel, 2), changed, 0).j(composer, 0);
@@ -68,7 +68,7 @@ public final class i_2 {
       R.d_2.f(new ClearLogCoroutine(event, navController, holder, null), composer, event.getValue());
       O4.a_2 onBack = () -> {
          holder.pendingLog.k(null, LogEvent.INSTANCE);
-         return z4.z_2.a;
+         return Unit.INSTANCE;
       };
       MaterialKt.Scaffold(Modifier.Companion, () -> {
          new ComposeLambda(onBack, 1).j(composer, 0);

@@ -1,6 +1,7 @@
 package mappers;
 
 import app.bookmark.FlowContinuation;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -36,6 +37,6 @@ public final class BookmarkRepository implements FlowCollector {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return z4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package mappers;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -17,6 +18,6 @@ public final class FlowMapper implements i5.Flow {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         Object result = source.collect(new prefs.SettingsRepository(collector, kind), continuation);
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : z4.z_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

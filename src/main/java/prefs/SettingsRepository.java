@@ -2,6 +2,7 @@ package prefs;
 
 import app.bookmark.SettingsContinuation;
 import app.model.bookmark.ThemeMode;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -36,6 +37,6 @@ public final class SettingsRepository implements FlowCollector {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return z4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.action;
 import app.settings2.CredentialsFormState;
 import app.settings2.FormCallback;
 import app.settings2.SubmitCallback;
+import kotlin.Unit;
 
 /** The account form's clicks: kind 7 toggles "allow http", kind 8 logs in. */
 public final class ClickLambda implements O4.a_2 {
@@ -23,6 +24,6 @@ public final class ClickLambda implements O4.a_2 {
         } else {
             ((SubmitCallback) second).submit();
         }
-        return z4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.bookmark;
 
 import app.resolve.ResolveResult;
+import kotlin.Unit;
 
 /**
  * Coroutine body of BookmarkViewModel.dispatch: runs block (a suspend change returning a
@@ -24,7 +25,7 @@ public final class BookmarkDispatch extends F4.i_2 implements O4.e_2 {
 
   @Override
   public final Object j(Object obj, Object arg) {
-    return ((BookmarkDispatch) b((D4.d_2) arg, obj)).n(z4.z_2.a);
+    return ((BookmarkDispatch) b((D4.d_2) arg, obj)).n(Unit.INSTANCE);
   }
 
   @Override
@@ -40,7 +41,7 @@ public final class BookmarkDispatch extends F4.i_2 implements O4.e_2 {
       }
     }
     this.$viewModel.updateState.k(null, stateOf((ResolveResult) result));
-    return z4.z_2.a;
+    return Unit.INSTANCE;
   }
 
   /** Ok becomes BookmarkUpdated; a refusal or a network failure becomes BookmarkError(message). */

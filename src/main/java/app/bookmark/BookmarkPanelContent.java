@@ -6,10 +6,10 @@ import app.settings2.AutoSyncDialogStateLambda;
 import app.settings2.AutoSyncSettingsModel;
 import app.settings2.SyncSettingsUiState;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import O4.Function1;
 import O4.Function2;
-import z4.Unit;
 
 /**
  * caseIndex picks between two unrelated screens; the loosely typed fields are cast per case, so

@@ -1,9 +1,9 @@
 package app.bookmark;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import O4.Function1;
 import O4.Function2;
-import z4.Unit;
 
 public final class BookmarkPanelLambda implements Function2 {
     public final BookmarkSuccess uiState;

@@ -2,9 +2,9 @@ package app.bookmark;
 
 import N.O1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import O4.Function2;
-import z4.Unit;
 
 /**
  * Captures everything BookmarkScreen needs and forwards it unchanged, in the same order, on every

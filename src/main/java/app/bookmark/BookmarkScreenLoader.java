@@ -8,6 +8,7 @@ import D4.Continuation;
 import E4.CoroutineSingletons;
 import F4.SuspendLambda;
 import O4.Function4;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.bookmark.Article;
 import app.model.bookmark.Bookmark;
@@ -15,7 +16,6 @@ import app.model.bookmark.BookmarkTemplate;
 import app.model.bookmark.ImageResource;
 import app.model.bookmark.Picture;
 import app.model.bookmark.Video;
-import z4.Unit;
 
 /**
  * Combines the bookmark, update state and template into one screen result; a missing bookmark or

@@ -3,7 +3,7 @@ package app.bookmark;
 import i5.W_2;
 
 import O4.Function0;
-import z4.Unit;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 swaps bookmarkState to SettingsState.INSTANCE whatever it held; any other index

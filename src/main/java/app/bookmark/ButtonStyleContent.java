@@ -2,6 +2,7 @@ package app.bookmark;
 
 import N.O1_2;
 import N.u1_2;
+import kotlin.Unit;
 
 /**
  * Every classId draws the same style with g(). Only classId 1 passes 6 as the last argument, and
@@ -29,35 +30,35 @@ public final class ButtonStyleContent implements O4.e_2 {
         } else {
           composer.L();
         }
-        return z4.z_2.a;
+        return Unit.INSTANCE;
       case 1:
         if ((intValue & 11) != 2 || !composer.x()) {
           u1_2.g(this.style, null, null, composer, 6);
         } else {
           composer.L();
         }
-        return z4.z_2.a;
+        return Unit.INSTANCE;
       case 2:
         if ((intValue & 11) != 2 || !composer.x()) {
           u1_2.g(this.style, null, null, composer, 0);
         } else {
           composer.L();
         }
-        return z4.z_2.a;
+        return Unit.INSTANCE;
       case 3:
         if ((intValue & 11) != 2 || !composer.x()) {
           u1_2.g(this.style, null, null, composer, 0);
         } else {
           composer.L();
         }
-        return z4.z_2.a;
+        return Unit.INSTANCE;
       default:
         if ((intValue & 11) != 2 || !composer.x()) {
           u1_2.g(this.style, null, null, composer, 0);
         } else {
           composer.L();
         }
-        return z4.z_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

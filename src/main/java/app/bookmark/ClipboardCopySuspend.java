@@ -5,6 +5,7 @@ import R.X_2;
 import android.content.Context;
 
 import i5.W_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that copies the URL through T() and then empties titleState. n never suspends.
@@ -32,7 +33,7 @@ public final class ClipboardCopySuspend extends F4.i_2 implements O4.e_2 {
   public final Object j(Object obj, Object arg) {
     f5.u_2 scope = (f5.u_2) obj;
     ClipboardCopySuspend clipboardCopySuspend = (ClipboardCopySuspend) b((D4.d_2) arg, scope);
-    z4.z_2 unit = z4.z_2.a;
+    Unit unit = Unit.INSTANCE;
     clipboardCopySuspend.n(unit);
     return unit;
   }
@@ -48,6 +49,6 @@ public final class ClipboardCopySuspend extends F4.i_2 implements O4.e_2 {
     W_2 titleState = this.$viewModel.titleState;
     // titleState is set to an empty string, not to null.
     titleState.k(null, "");
-    return z4.z_2.a;
+    return Unit.INSTANCE;
   }
 }

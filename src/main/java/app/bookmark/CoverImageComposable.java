@@ -1,8 +1,8 @@
 package app.bookmark;
 
 import O4.Function4;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import z4.Unit;
 
 public final class CoverImageComposable implements Function4 {
     public static final CoverImageComposable instance = new CoverImageComposable();

@@ -21,6 +21,7 @@ import app.bookmarks3.BookmarkToggleAction;
 import app.bookmarks3.BookmarksComposables;
 import app.bookmarks3.DialogContent;
 import app.input.ValueChangeLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import settings.UiCallback;
 import app.model.bookmark.BookmarkListItem;
@@ -63,7 +64,7 @@ public final class DropdownMenuContent implements O4.f_2 {
 
   @Override
   public final Object h(Object obj, Object arg, Object flags) {
-    z4.z_2 unit = z4.z_2.a;
+    Unit unit = Unit.INSTANCE;
     int intValue = ((Number) flags).intValue();
     switch (this.classId) {
       case 0: {

@@ -1,5 +1,7 @@
 package app.bookmark;
 
+import kotlin.Unit;
+
 /**
  * Maps classId to the last ToggleBookmarkSuspend argument: 0 gives 1, 1 gives 0, and any other
  * value gives 2.
@@ -23,15 +25,15 @@ public final class IdToggleHandler implements O4.e_2 {
       case 0:
         BookmarkViewModel bookmarkViewModel = this.viewModel;
         bookmarkViewModel.dispatch(new ToggleBookmarkSuspend(bookmarkViewModel, str, enabled, null, 1));
-        return z4.z_2.a;
+        return Unit.INSTANCE;
       case 1:
         BookmarkViewModel bookmarkViewModel2 = this.viewModel;
         bookmarkViewModel2.dispatch(new ToggleBookmarkSuspend(bookmarkViewModel2, str, enabled, null, 0));
-        return z4.z_2.a;
+        return Unit.INSTANCE;
       default:
         BookmarkViewModel bookmarkViewModel3 = this.viewModel;
         bookmarkViewModel3.dispatch(new ToggleBookmarkSuspend(bookmarkViewModel3, str, enabled, null, 2));
-        return z4.z_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

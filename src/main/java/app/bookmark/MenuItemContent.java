@@ -2,6 +2,7 @@ package app.bookmark;
 
 import N.F0_2;
 import N.j2_2;
+import kotlin.Unit;
 
 /**
  * classId 0, 1 and 2 draw an icon chosen by isFavorite, isArchived and isRead. Any other value
@@ -29,28 +30,28 @@ public final class MenuItemContent implements O4.e_2 {
         } else {
           composer.L();
         }
-        return z4.z_2.a;
+        return Unit.INSTANCE;
       case 1:
         if ((intValue & 11) != 2 || !composer.x()) {
           F0_2.b(this.state.bookmark.isArchived ? M5.d_2.M() : M5.l_2.w(), n2.t_2.J(2131755048, composer), null, 0L, composer, 0, 12);
         } else {
           composer.L();
         }
-        return z4.z_2.a;
+        return Unit.INSTANCE;
       case 2:
         if ((intValue & 11) != 2 || !composer.x()) {
           F0_2.b(this.state.bookmark.isRead ? n2.t_2.t() : n2.t_2.u(), n2.t_2.J(2131755051, composer), null, 0L, composer, 0, 12);
         } else {
           composer.L();
         }
-        return z4.z_2.a;
+        return Unit.INSTANCE;
       default:
         if ((intValue & 11) != 2 || !composer.x()) {
           j2_2.b(this.state.bookmark.title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
         } else {
           composer.L();
         }
-        return z4.z_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

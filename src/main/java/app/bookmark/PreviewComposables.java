@@ -4,7 +4,7 @@ import N.F0_2;
 import N.j2_2;
 
 import O4.Function2;
-import z4.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves nine preview contents; index picks what invoke emits, and each shared static

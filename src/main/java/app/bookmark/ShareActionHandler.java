@@ -5,6 +5,7 @@ import android.content.Intent;
 import androidx.lifecycle.K;
 
 import i5.W_2;
+import kotlin.Unit;
 
 /**
  * classId 0 stores the string in titleState, 1 wraps it in a plain-text share intent, and any
@@ -27,7 +28,7 @@ public final class ShareActionHandler implements O4.c_2 {
         BookmarkViewModel bookmarkViewModel = this.viewModel;
         W_2 titleState = bookmarkViewModel.titleState;
         titleState.k(null, str);
-        return z4.z_2.a;
+        return Unit.INSTANCE;
       case 1:
         BookmarkViewModel bookmarkViewModel2 = this.viewModel;
         // The SEND intent carries str as EXTRA_TEXT and is only stored in shareIntentState. No
@@ -38,11 +39,11 @@ public final class ShareActionHandler implements O4.c_2 {
         intent.setType("text/plain");
         W_2 shareIntentState = bookmarkViewModel2.selectedState;
         shareIntentState.k(null, intent);
-        return z4.z_2.a;
+        return Unit.INSTANCE;
       default:
         BookmarkViewModel bookmarkViewModel3 = this.viewModel;
         f5.w_2.t(K.i(bookmarkViewModel3), null, null, new TextActionSuspend(bookmarkViewModel3, str, null), 3);
-        return z4.z_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

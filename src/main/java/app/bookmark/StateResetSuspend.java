@@ -5,6 +5,7 @@ import R.X_2;
 import S1.E_2;
 
 import i5.W_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that dismisses the sheet. n never returns COROUTINE_SUSPENDED, so j runs it to
@@ -32,7 +33,7 @@ public final class StateResetSuspend extends F4.i_2 implements O4.e_2 {
   public final Object j(Object obj, Object arg) {
     f5.u_2 scope = (f5.u_2) obj;
     StateResetSuspend stateResetSuspend = (StateResetSuspend) b((D4.d_2) arg, scope);
-    z4.z_2 unit = z4.z_2.a;
+    Unit unit = Unit.INSTANCE;
     stateResetSuspend.n(unit);
     return unit;
   }
@@ -60,6 +61,6 @@ public final class StateResetSuspend extends F4.i_2 implements O4.e_2 {
         throw new A3.u_2();
       }
     }
-    return z4.z_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,6 +3,7 @@ package app.bookmark;
 import app.model.bookmark.BookmarkTemplate;
 import app.model.bookmark.DynamicTemplate;
 import app.model.bookmark.StaticTemplate;
+import kotlin.Unit;
 
 /**
  * Builds the template text for uiState's bookmark. It returns null when the content it needs is
@@ -25,7 +26,7 @@ public final class TemplateTextSuspend extends F4.i_2 implements O4.e_2 {
 
   @Override
   public final Object j(Object obj, Object arg) {
-    return ((TemplateTextSuspend) b((D4.d_2) arg, (f5.u_2) obj)).n(z4.z_2.a);
+    return ((TemplateTextSuspend) b((D4.d_2) arg, (f5.u_2) obj)).n(Unit.INSTANCE);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package app.bookmark;
 
 import app.resolve.ResolveResult;
+import kotlin.Unit;
 
 /**
  * Deletes bookmark id through the view model's bookmark repository; when that succeeds the screen
@@ -24,7 +25,7 @@ public final class TextActionSuspend extends F4.i_2 implements O4.e_2 {
 
   @Override
   public final Object j(Object obj, Object arg) {
-    return ((TextActionSuspend) b((D4.d_2) arg, obj)).n(z4.z_2.a);
+    return ((TextActionSuspend) b((D4.d_2) arg, obj)).n(Unit.INSTANCE);
   }
 
   @Override
@@ -44,6 +45,6 @@ public final class TextActionSuspend extends F4.i_2 implements O4.e_2 {
     } else {
       this.$viewModel.updateState.k(null, BookmarkDispatch.stateOf((ResolveResult) result));
     }
-    return z4.z_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.bookmark;
 
+import kotlin.Unit;
+
 /**
  * The suspend change IdToggleHandler dispatches: kind 0 sets read, 1 archived, any other value
  * favourite (isMarked) of bookmark id to value, through the view model's bookmark repository.
@@ -26,7 +28,7 @@ public final class ToggleBookmarkSuspend extends F4.i_2 implements O4.c_2 {
 
   @Override
   public final Object l(Object continuation) {
-    return ((ToggleBookmarkSuspend) b((D4.d_2) continuation, null)).n(z4.z_2.a);
+    return ((ToggleBookmarkSuspend) b((D4.d_2) continuation, null)).n(Unit.INSTANCE);
   }
 
   @Override

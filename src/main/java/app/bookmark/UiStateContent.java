@@ -1,5 +1,7 @@
 package app.bookmark;
 
+import kotlin.Unit;
+
 public final class UiStateContent implements O4.e_2 {
   public final O4.c_2 content;
   public final BookmarkSuccess uiState;
@@ -17,6 +19,6 @@ public final class UiStateContent implements O4.e_2 {
     BookmarkSuccess uiState2 = this.uiState;
     // Bit 0 of changed is always set before W(), so a changed of 6 is passed as W(7).
     BookmarkScreenComposables.BookmarkContent(uiState2, this.content, composer, R.d_2.W(this.changed | 1));
-    return z4.z_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -16,8 +16,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.worker.j_2;
-
-import z4.z_2;
+import kotlin.Unit;
 
 /**
  * Multi-mode Callable for DAO operations that take an argument.
@@ -50,7 +49,7 @@ public final class BookmarkDaoCallable implements Callable {
                     // before p() is reached.
                     dao.insertAdapter.o((Article) statement);
                     database.p();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.j();
                 }
@@ -65,7 +64,7 @@ public final class BookmarkDaoCallable implements Callable {
                     // reached.
                     dao.updateAdapter.o((ArticleContent) statement);
                     database.p();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.j();
                 }
@@ -94,7 +93,7 @@ public final class BookmarkDaoCallable implements Callable {
                         deleteAdapter.l(preparedStatement);
                     }
                     database.p();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.j();
                 }
@@ -112,7 +111,7 @@ public final class BookmarkDaoCallable implements Callable {
                     try {
                         preparedStatement.b();
                         database.p();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         database.j();
                     }

@@ -3,8 +3,7 @@ package app.bookmarks2;
 import Y1.r_2;
 
 import java.util.concurrent.Callable;
-
-import z4.z_2;
+import kotlin.Unit;
 
 /**
  * Multi-mode Callable for DAO statements without arguments, each run in a transaction.
@@ -35,7 +34,7 @@ public final class BookmarkStatementCallable implements Callable {
                     try {
                         preparedStatement.b();
                         database.p();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         database.j();
                     }
@@ -53,7 +52,7 @@ public final class BookmarkStatementCallable implements Callable {
                     try {
                         preparedStatement.b();
                         database.p();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         database.j();
                     }
@@ -70,7 +69,7 @@ public final class BookmarkStatementCallable implements Callable {
                     database.c();
                     try {
                         // Only this case returns the statement's Integer result; the other cases
-                        // discard it and return z_2.a.
+                        // discard it and return Unit.INSTANCE.
                         Integer statementResult = preparedStatement.b();
                         database.p();
                         return statementResult;

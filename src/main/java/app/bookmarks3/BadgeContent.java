@@ -1,6 +1,7 @@
 package app.bookmarks3;
 
 import N.j2_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,12 +41,12 @@ public final class BadgeContent implements O4.f_2 {
                     // 131070 is binary 1 1111 1111 1111 1110, with bit 0 clear and bits 1 to 16
                     // set. The same value is used in every case.
                     j2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
-                    return z4.z_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composerImpl.L();
                 }
 
-                return z4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.d0_2 badgeScope = (y.d0_2)scope;
@@ -55,12 +56,12 @@ public final class BadgeContent implements O4.f_2 {
                 if ((flags & 81) != 16 || !composerImpl.x()) {
                     String label = String.valueOf(this.count);
                     j2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
-                    return z4.z_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composerImpl.L();
                 }
 
-                return z4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y.d0_2 badgeScope = (y.d0_2)scope;
@@ -70,12 +71,12 @@ public final class BadgeContent implements O4.f_2 {
                 if ((flags & 81) != 16 || !composerImpl.x()) {
                     String label = String.valueOf(this.count);
                     j2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
-                    return z4.z_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composerImpl.L();
                 }
 
-                return z4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 y.d0_2 badgeScope = (y.d0_2)scope;
@@ -85,12 +86,12 @@ public final class BadgeContent implements O4.f_2 {
                 if ((flags & 81) != 16 || !composerImpl.x()) {
                     String label = String.valueOf(this.count);
                     j2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
-                    return z4.z_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composerImpl.L();
                 }
 
-                return z4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 y.d0_2 badgeScope = (y.d0_2)scope;
@@ -100,12 +101,12 @@ public final class BadgeContent implements O4.f_2 {
                 if ((flags & 81) != 16 || !composerImpl.x()) {
                     String label = String.valueOf(this.count);
                     j2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
-                    return z4.z_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composerImpl.L();
                 }
 
-                return z4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 y.d0_2 badgeScope = (y.d0_2)scope;
@@ -115,12 +116,12 @@ public final class BadgeContent implements O4.f_2 {
                 if ((flags & 81) != 16 || !composerImpl.x()) {
                     String label = String.valueOf(this.count);
                     j2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
-                    return z4.z_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composerImpl.L();
                 }
 
-                return z4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.d0_2 badgeScope = (y.d0_2)scope;
@@ -130,12 +131,12 @@ public final class BadgeContent implements O4.f_2 {
                 if ((flags & 81) != 16 || !composerImpl.x()) {
                     String label = String.valueOf(this.count);
                     j2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
-                    return z4.z_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composerImpl.L();
                 }
 
-                return z4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

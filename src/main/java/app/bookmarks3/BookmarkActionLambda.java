@@ -1,6 +1,7 @@
 package app.bookmarks3;
 
 import app.settings.BookmarkViews;
+import kotlin.Unit;
 
 /**
  * Wraps the arguments for one BookmarkViews.BookmarkDialog call so the dialog can run later with
@@ -40,6 +41,6 @@ public final class BookmarkActionLambda implements O4.e_2 {
       // Flags passed on always come from W(1), whatever the caller sent.
       int updatedFlags = R.d_2.W(1);
       BookmarkViews.BookmarkDialog(owner, title, url, this.errorMessage, this.isMarked, onOpen, onDelete, onDismiss, (R.p_2)composer, updatedFlags);
-      return z4.z_2.a;
+      return Unit.INSTANCE;
    }
 }

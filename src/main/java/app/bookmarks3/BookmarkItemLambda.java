@@ -1,6 +1,7 @@
 package app.bookmarks3;
 
 import app.settings.BookmarkViews;
+import kotlin.Unit;
 
 /**
  * Captures one list position so BookmarkViews.BookmarkItem can be called later for that index.
@@ -21,6 +22,6 @@ public final class BookmarkItemLambda implements O4.e_2 {
       int updatedFlags = R.d_2.W(1);
       // Argument order differs from the constructor: index, flags, composer, then states.
       BookmarkViews.BookmarkItem(this.index, updatedFlags, (R.p_2)composer, this.bookmarkStates);
-      return z4.z_2.a;
+      return Unit.INSTANCE;
    }
 }

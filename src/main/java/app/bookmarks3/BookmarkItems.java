@@ -3,6 +3,7 @@ package app.bookmarks3;
 import app.model.bookmark.BookmarkListItem;
 import app.settings.BookmarkCardKt;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The content of one list row: the card of the bookmark at that index, with the list's callbacks
@@ -33,6 +34,6 @@ public final class BookmarkItems implements O4.g_2 {
    public Object g(Object itemScope, Object index, Object composer, Object changed) {
       BookmarkListItem bookmark = (BookmarkListItem) this.bookmarks.get(((Number) index).intValue());
       BookmarkCardKt.BookmarkCard(bookmark, this.onClick, this.onDelete, this.onToggleFavorite, this.onToggleArchive, this.onOpenUrl, this.onToggleRead, this.onShare, (R.p_2) composer, 0);
-      return z4.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.bookmarks3;
 
 import app.ui.ItemKeyLambda;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,6 +53,6 @@ public final class BookmarkListContent implements O4.c_2 {
       Z.a_2 itemContent = new Z.a_2(-632812321, new BookmarkItems(bookmarks, onItemClick, onItemLongClick, onToggleMark, onToggleArchive, onToggleFavorite, onSwipe, onRefresh), true);
       // Items span indexes 0 to size - 1. For example, a list of 3 gives indexes 0, 1 and 2.
       listScope.a(size, itemKeys, itemContent);
-      return z4.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.bookmarks3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class BookmarkToggleAction implements O4.e_2 {
             Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
             Intrinsics.checkNotNullParameter(bookmarkId, "bookmarkId");
             viewModel.launchAction(completion -> FetchBookmarkSourceTaskKt.FetchBookmarkSourceTask(2, viewModel, bookmarkId, enabled, (kotlin.coroutines.Continuation) completion));
-            return z4.z_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             String bookmarkId = (String)id;
@@ -37,7 +38,7 @@ public final class BookmarkToggleAction implements O4.e_2 {
             Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
             Intrinsics.checkNotNullParameter(bookmarkId, "bookmarkId");
             viewModel.launchAction(completion -> FetchBookmarkSourceTaskKt.FetchBookmarkSourceTask(1, viewModel, bookmarkId, enabled, (kotlin.coroutines.Continuation) completion));
-            return z4.z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             String bookmarkId = (String)id;
@@ -46,7 +47,7 @@ public final class BookmarkToggleAction implements O4.e_2 {
             Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
             Intrinsics.checkNotNullParameter(bookmarkId, "bookmarkId");
             viewModel.launchAction(completion -> FetchBookmarkSourceTaskKt.FetchBookmarkSourceTask(0, viewModel, bookmarkId, enabled, (kotlin.coroutines.Continuation) completion));
-            return z4.z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

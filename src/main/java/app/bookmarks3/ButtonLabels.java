@@ -1,6 +1,7 @@
 package app.bookmarks3;
 
 import N.j2_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,12 +41,12 @@ public final class ButtonLabels implements O4.f_2 {
                     // instance.
                     String label = n2.t_2.J(2131755304, composerImpl);
                     j2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
-                    return z4.z_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composerImpl.L();
                 }
 
-                return z4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.d0_2 buttonScope = (y.d0_2)scope;
@@ -55,12 +56,12 @@ public final class ButtonLabels implements O4.f_2 {
                 if ((flags & 81) != 16 || !composerImpl.x()) {
                     String label = n2.t_2.J(2131755105, composerImpl);
                     j2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
-                    return z4.z_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composerImpl.L();
                 }
 
-                return z4.z_2.a;
+                return Unit.INSTANCE;
             }
             // Used by ConfirmTextButtonLabel (kind 2) and by any kind other than 0 or 1.
             default: {
@@ -71,12 +72,12 @@ public final class ButtonLabels implements O4.f_2 {
                 if ((flags & 81) != 16 || !composerImpl.x()) {
                     String label = n2.t_2.J(2131755096, composerImpl);
                     j2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
-                    return z4.z_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composerImpl.L();
                 }
 
-                return z4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

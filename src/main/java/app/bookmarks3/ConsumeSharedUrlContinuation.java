@@ -2,6 +2,7 @@ package app.bookmarks3;
 
 import android.content.Context;
 import app.settings.SettingsSupport;
+import kotlin.Unit;
 
 /**
  * Opens the current shared URL once, then clears the search query.
@@ -27,7 +28,7 @@ public final class ConsumeSharedUrlContinuation extends F4.i_2 implements O4.e_2
    public Object j(Object coroutineScope, Object completion) {
       f5.u_2 scope = (f5.u_2)coroutineScope;
       ConsumeSharedUrlContinuation continuation = (ConsumeSharedUrlContinuation)this.b((D4.d_2)completion, scope);
-      z4.z_2 unit = z4.z_2.a;
+      Unit unit = Unit.INSTANCE;
       continuation.n(unit);
       return unit;
    }
@@ -44,6 +45,6 @@ public final class ConsumeSharedUrlContinuation extends F4.i_2 implements O4.e_2
       // The query is cleared only after launchUrl returns. If launchUrl throws, the old query
       // stays.
       searchQuery.k(null, "");
-      return z4.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.bookmarks3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,6 +26,6 @@ public final class CoverImagePlaceholder implements O4.g_2 {
             composerImpl.L();
         }
 
-        return z4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.bookmarks3;
 
 import app.model.bookmark.BookmarkCounts;
+import kotlin.Unit;
 
 // Shows the badge of one drawer entry when its bookmark count is positive.
 public final class DrawerBadgeContent implements O4.e_2 {
@@ -43,7 +44,7 @@ public final class DrawerBadgeContent implements O4.e_2 {
                     }
                     composer.p(false);
                 }
-                return z4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) composerObject;
@@ -57,7 +58,7 @@ public final class DrawerBadgeContent implements O4.e_2 {
                     }
                     composer.p(false);
                 }
-                return z4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R.p_2 composer = (R.p_2) composerObject;
@@ -71,7 +72,7 @@ public final class DrawerBadgeContent implements O4.e_2 {
                     }
                     composer.p(false);
                 }
-                return z4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 R.p_2 composer = (R.p_2) composerObject;
@@ -85,7 +86,7 @@ public final class DrawerBadgeContent implements O4.e_2 {
                     }
                     composer.p(false);
                 }
-                return z4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 R.p_2 composer = (R.p_2) composerObject;
@@ -99,7 +100,7 @@ public final class DrawerBadgeContent implements O4.e_2 {
                     }
                     composer.p(false);
                 }
-                return z4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 R.p_2 composer = (R.p_2) composerObject;
@@ -113,7 +114,7 @@ public final class DrawerBadgeContent implements O4.e_2 {
                     }
                     composer.p(false);
                 }
-                return z4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) composerObject;
@@ -129,7 +130,7 @@ public final class DrawerBadgeContent implements O4.e_2 {
                     }
                     composer.p(false);
                 }
-                return z4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.bookmarks3;
 
 import N.Y0_2;
+import kotlin.Unit;
 
 /**
  * On each pass not skipped by the mask-11 check, this passes its twelve values unchanged into a
@@ -48,6 +49,6 @@ public final class DrawerContent implements O4.e_2 {
         } else {
             Y0_2.b(0.0f, 1572864, 0L, 0L, composer, Z.f_2.b(-145203007, new DrawerSheetContent(this.drawerValue, this.onItemClick, this.scope, this.drawerState, this.selectedItem, this.onHomeClick, this.onSettingsClick, this.onHelpClick, this.onFeedbackClick, this.onAccountClick, this.onProfileClick, this.onCloseClick), composer), null, null, null);
         }
-        return z4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.bookmarks3;
 import N.F0_2;
 import N.j2_2;
 import app.theme.AppTypography;
+import kotlin.Unit;
 
 /**
  * Two shared instances exist. Kind 0 draws the outlined favorite icon, and any other kind draws
@@ -24,7 +25,7 @@ public final class DrawerItemSlot implements O4.e_2 {
 
     @Override
     public final Object j(Object composerObject, Object changedObject) {
-        z4.z_2 unit = z4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 R.p_2 composer = (R.p_2) composerObject;

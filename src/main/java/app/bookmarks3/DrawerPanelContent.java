@@ -7,6 +7,7 @@ import app.bookmark.BookmarkStateUpdater;
 import app.bookmark.BookmarkSuccess;
 import app.bookmark.MenuItemContent;
 import app.di.ContentLambda;
+import kotlin.Unit;
 
 /**
  * What owner and extra must hold depends on kind. Kinds 0 and 1 need a k5.c_2 and an N.m0_2, and
@@ -34,7 +35,7 @@ public final class DrawerPanelContent implements O4.e_2 {
                 } else {
                     u1_2.f(new ScopedDrawerAction(6, (k5.c_2) this.owner, (N.m0_2) this.extra), null, false, null, DrawerComposables.headerAvatar, composer, 196608, 30);
                 }
-                return z4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) composerObject;
@@ -44,7 +45,7 @@ public final class DrawerPanelContent implements O4.e_2 {
                     // Kind 1 nests a kind 0 instance that receives the same owner and extra.
                     v_2.b(DrawerComposables.footerLabel, null, Z.f_2.b(-1015081568, new DrawerPanelContent(0, (k5.c_2) this.owner, (N.m0_2) this.extra), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
-                return z4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) composerObject;
@@ -53,7 +54,7 @@ public final class DrawerPanelContent implements O4.e_2 {
                 } else {
                     v_2.b(Z.f_2.b(1704277243, new MenuItemContent((BookmarkSuccess) this.owner, 3), composer), null, Z.f_2.b(-1044606151, new ContentLambda(2, (BookmarkStateUpdater) this.extra), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
-                return z4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import N.j2_2;
 import N.r2_2;
 import N.s2_2;
 import N.u1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import settings.UiCallback;
 import app.model.bookmark.Article;
@@ -104,6 +105,6 @@ public final class DrawerSheetContent implements O4.f_2 {
             Y0_2.d(DrawerComposables.accountLabel, false, new UiCallback(this.onCloseClick, this.scope, this.drawerState, 18), null, DrawerComposables.accountIcon, null, null, null, composer, 24630, 488);
             composer.p(true);
         }
-        return z4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.bookmarks3;
 
 import app.navigation.BookmarkDetailRoute;
 import app.navigation.SettingsRoute;
+import kotlin.Unit;
 
 /**
  * Handles one navigation event read from stateFlow, then empties viewModel.pendingAction.
@@ -32,7 +33,7 @@ public final class ObserveSyncStateContinuation extends F4.i_2 implements O4.e_2
       f5.u_2 scope = (f5.u_2)coroutineScope;
       // A fresh continuation runs each time. j returns unit, not the value of n.
       ObserveSyncStateContinuation continuation = (ObserveSyncStateContinuation)this.b((D4.d_2)completion, scope);
-      z4.z_2 unit = z4.z_2.a;
+      Unit unit = Unit.INSTANCE;
       continuation.n(unit);
       return unit;
    }
@@ -74,6 +75,6 @@ public final class ObserveSyncStateContinuation extends F4.i_2 implements O4.e_2
          } while (!pendingAction.i(current, null));
       }
 
-      return z4.z_2.a;
+      return Unit.INSTANCE;
    }
 }

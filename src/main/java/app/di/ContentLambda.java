@@ -33,12 +33,11 @@ import app.settings2.ThemeComposableLambdasC;
 
 import app.ui.theme.ThemeComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lanmeno.app.MainActivity;
 
 import java.util.Arrays;
-
-import z4.z_2;
 
 /**
  * One class backs several composable lambdas. kind selects the body, and captured is the single
@@ -57,7 +56,7 @@ public final class ContentLambda implements O4.e_2 {
 
    @Override
    public final Object j(Object composerArg, Object changedArg) {
-      z_2 unit = z_2.a;
+      Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
       switch (this.kind) {
          case 0:

@@ -11,12 +11,11 @@ import android.content.Intent;
 import app.navigation.AccountSettingsRoute;
 import app.navigation.SharedTextRoute;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lanmeno.app.MainActivity;
 
 import f5.w_2;
-
-import z4.z_2;
 
 /**
  * Handles the intent held in activity.intentState, then sets that state to null so the next run
@@ -49,7 +48,7 @@ public final class HandleSharedIntentCoroutine extends F4.i_2 implements O4.e_2 
    public final Object j(Object scopeArg, Object continuationArg) {
       f5.u_2 coroutineScope = (f5.u_2) scopeArg;
       HandleSharedIntentCoroutine coroutine = (HandleSharedIntentCoroutine) this.b((D4.d_2) continuationArg, coroutineScope);
-      z_2 unit = z_2.a;
+      Unit unit = Unit.INSTANCE;
       coroutine.n(unit);
       return unit;
    }
@@ -103,6 +102,6 @@ public final class HandleSharedIntentCoroutine extends F4.i_2 implements O4.e_2 
          mutableIntentState.setValue(null);
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,8 +2,8 @@ package app.di;
 
 import S1.E_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import z4.z_2;
 
 // Recomposes one navigation screen with its controller.
 public final class NavigationLambda implements O4.e_2 {
@@ -32,7 +32,7 @@ public final class NavigationLambda implements O4.e_2 {
                // Every branch passes R.d_2.W(9) as the changed flags, whatever the caller
                // supplied.
                a.a_2.c(navController, composer, R.d_2.W(9));
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -41,49 +41,49 @@ public final class NavigationLambda implements O4.e_2 {
                // "$navHostController"), while the object is the same field.
                Intrinsics.checkNotNullParameter(navController, "$navHostController");
                j0.g_2.a(navController, composer, R.d_2.W(9));
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          case 2:
             {
                E_2 navController = this.navController;
                Intrinsics.checkNotNullParameter(navController, "$navHostController");
                j0.c_2.a(navController, composer, R.d_2.W(9));
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          case 3:
             {
                E_2 navController = this.navController;
                Intrinsics.checkNotNullParameter(navController, "$navController");
                j0.k_2.c(navController, composer, R.d_2.W(9));
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          case 4:
             {
                E_2 navController = this.navController;
                Intrinsics.checkNotNullParameter(navController, "$navHostController");
                j0.c_2.e(navController, composer, R.d_2.W(9));
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          case 5:
             {
                E_2 navController = this.navController;
                Intrinsics.checkNotNullParameter(navController, "$navHostController");
                j0.i_2.G(navController, composer, R.d_2.W(9));
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          case 6:
             {
                E_2 navController = this.navController;
                Intrinsics.checkNotNullParameter(navController, "$navHostController");
                j.a_2.d(navController, composer, R.d_2.W(9));
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
                E_2 navController = this.navController;
                Intrinsics.checkNotNullParameter(navController, "$navHostController");
                j0.i_2.H(navController, composer, R.d_2.W(9));
-               return z_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -2,8 +2,7 @@ package app.di;
 
 import android.content.Context;
 import android.widget.Toast;
-
-import z4.z_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that shows the message as a long toast (duration 1 is Toast.LENGTH_LONG). It then
@@ -30,7 +29,7 @@ public final class ShowToastCoroutine extends F4.i_2 implements O4.e_2 {
    public final Object j(Object scopeArg, Object continuationArg) {
       f5.u_2 coroutineScope = (f5.u_2) scopeArg;
       ShowToastCoroutine coroutine = (ShowToastCoroutine) this.b((D4.d_2) continuationArg, coroutineScope);
-      z_2 unit = z_2.a;
+      Unit unit = Unit.INSTANCE;
       coroutine.n(unit);
       return unit;
    }
@@ -41,6 +40,6 @@ public final class ShowToastCoroutine extends F4.i_2 implements O4.e_2 {
       j0.e_2.x(result);
       String message = this.message;
       Toast.makeText(this.context, message, 1).show();
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.Unit;
+
 /**
  * The sync settings' click actions (kind 0 opens the timeframe dialog, 1 closes it, 2 runs sync
  * now) and back on the sync and account screens (kind 3, target is the NavHostController).
@@ -28,6 +30,6 @@ public final class AutoSyncDialogStateLambda implements O4.a_2 {
             default:
                 ((S1.E_2) target).l();
         }
-        return z4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings2;
 
 import app.model.bookmark.AutoSyncTimeframe;
+import kotlin.Unit;
 
 /**
  * The sync settings' value actions: kind 0 a timeframe chosen in the dialog (saved, auto sync
@@ -22,6 +23,6 @@ public final class AutoSyncSettingsModel implements O4.c_2 {
         } else {
             viewModel.onAutoSyncEnabled((Boolean) value);
         }
-        return z4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.Unit;
+
 public final class ClearLogCoroutine extends F4.i_2 implements O4.e_2 {
 
     public final R.X_2 eventState;
@@ -20,7 +22,7 @@ public final class ClearLogCoroutine extends F4.i_2 implements O4.e_2 {
 
     @Override
     public final Object j(Object object, Object object1) {
-        return ((ClearLogCoroutine)this.b(((D4.d_2)object1), ((f5.u_2)object))).n(z4.z_2.a);
+        return ((ClearLogCoroutine)this.b(((D4.d_2)object1), ((f5.u_2)object))).n(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +45,6 @@ public final class ClearLogCoroutine extends F4.i_2 implements O4.e_2 {
             }
             while(!pendingLog.i(current, null));
         }
-        return z4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.settings2;
 import N.O1_2;
 import app.settings.SettingsContent;
 import app.settings.SettingsSupport;
+import kotlin.Unit;
 
 /**
  * kind 0 draws SettingsContent.LogScreen and any other kind draws
@@ -35,7 +36,7 @@ public final class ComposeCallback implements O4.e_2 {
                     (SettingsEventHandler) this.secondary,
                     (SettingsEventHandler) this.firstCallback,
                     (SettingsEventHandler) this.secondCallback, composer, R.d_2.W(1));
-                return z4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) obj;
@@ -44,7 +45,7 @@ public final class ComposeCallback implements O4.e_2 {
                     (UiSettingsUiState) this.secondary,
                     (DialogStateLambda) this.firstCallback,
                     (DialogStateLambda) this.secondCallback);
-                return z4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.settings2;
 
 import N.u1_2;
+import kotlin.Unit;
 
 /**
  * kind 0 draws u1_2.f with the icon and content. Other kinds draw N.v_2.b with the title and a
@@ -29,7 +30,7 @@ public final class ComposeLambda implements O4.e_2 {
                 else {
                     u1_2.f(this.content, null, false, null, ComposableLambdaHolderF.settingsLambdaFour, composer, 0x30000, 30);
                 }
-                return z4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2)object0;
@@ -41,7 +42,7 @@ public final class ComposeLambda implements O4.e_2 {
                     // action.
                     N.v_2.b(ComposableLambdaHolderF.settingsLambdaThree, null, Z.f_2.b(288686211, new ComposeLambda(this.content, 0), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
-                return z4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

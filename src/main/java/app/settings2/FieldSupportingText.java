@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.Unit;
+
 /** A field's error under it (index 0 url, 1 username, 2 password), or nothing. */
 public final class FieldSupportingText implements O4.e_2 {
     public final CredentialsFormState formState;
@@ -17,6 +19,6 @@ public final class FieldSupportingText implements O4.e_2 {
             R.p_2 composer = (R.p_2) composerArg;
             N.j2_2.b(n2.t_2.J(error, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         }
-        return z4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

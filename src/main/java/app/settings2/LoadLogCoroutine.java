@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Reads the newest existing log file of the first y4.c_2 tree. It publishes SuccessState with a
@@ -35,7 +36,7 @@ public final class LoadLogCoroutine extends F4.i_2 implements O4.e_2 {
 
     @Override
     public final Object j(Object object, Object object1) {
-        return ((LoadLogCoroutine)this.b(((D4.d_2)object1), ((f5.u_2)object))).n(z4.z_2.a);
+        return ((LoadLogCoroutine)this.b(((D4.d_2)object1), ((f5.u_2)object))).n(Unit.INSTANCE);
     }
 
     @Override
@@ -157,7 +158,7 @@ public final class LoadLogCoroutine extends F4.i_2 implements O4.e_2 {
                 result = new ErrorState();
             }
             loadedLog.k(null, result);
-            return z4.z_2.a;
+            return Unit.INSTANCE;
         } catch(Throwable thrown) {
             // Rethrows checked exceptions such as IOException unchanged, without declaring them.
             throw sneakyThrow(thrown);

@@ -1,6 +1,7 @@
 package app.settings2;
 
 import N.u1_2;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the back button. Other kinds draw the top bar, whose navigation slot holds a kind 0
@@ -38,7 +39,7 @@ public final class ScreenComposable implements O4.e_2 {
                 0x30030,
                 28);
           }
-          return z4.z_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -57,7 +58,7 @@ public final class ScreenComposable implements O4.e_2 {
                 null,
                 composer, 438, 248);
           }
-          return z4.z_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

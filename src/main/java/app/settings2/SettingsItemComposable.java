@@ -1,6 +1,7 @@
 package app.settings2;
 
 import app.settings.SettingsSupport;
+import kotlin.Unit;
 
 /**
  * Forwards the five stored values unchanged to SettingsSupport.SettingsItem on every invocation.
@@ -30,6 +31,6 @@ public final class SettingsItemComposable implements O4.e_2 {
         this.subtitle,
         this.onClick,
         this.description);
-    return z4.z_2.a;
+    return Unit.INSTANCE;
   }
 }

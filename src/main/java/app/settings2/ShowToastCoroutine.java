@@ -2,6 +2,7 @@ package app.settings2;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Shows message as a toast. Duration 0 is Toast.LENGTH_SHORT.
@@ -25,13 +26,13 @@ public final class ShowToastCoroutine extends F4.i_2 implements O4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ShowToastCoroutine)this.b(((D4.d_2)continuation), ((f5.u_2)scope))).n(z4.z_2.a);
+        return ((ShowToastCoroutine)this.b(((D4.d_2)continuation), ((f5.u_2)scope))).n(Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object result) {
         j0.e_2.x(result);
         Toast.makeText(this.context, this.message, 0).show();
-        return z4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

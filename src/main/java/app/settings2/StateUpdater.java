@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.Unit;
+
 /**
  * kind selects the state written: 0 HomeState, 1 ThemeState, 2 LogState, 3 AboutState, 4
  * SuccessUiState, anything else UiState.
@@ -29,7 +31,7 @@ public final class StateUpdater implements O4.a_2 {
             current = state.getValue();
           }
           while (!state.i(current, HomeState.INSTANCE));
-          return z4.z_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -40,7 +42,7 @@ public final class StateUpdater implements O4.a_2 {
             current = state.getValue();
           }
           while (!state.i(current, ThemeState.INSTANCE));
-          return z4.z_2.a;
+          return Unit.INSTANCE;
         }
       case 2:
         {
@@ -51,7 +53,7 @@ public final class StateUpdater implements O4.a_2 {
             current = state.getValue();
           }
           while (!state.i(current, LogState.INSTANCE));
-          return z4.z_2.a;
+          return Unit.INSTANCE;
         }
       case 3:
         {
@@ -62,7 +64,7 @@ public final class StateUpdater implements O4.a_2 {
             current = state.getValue();
           }
           while (!state.i(current, AboutState.INSTANCE));
-          return z4.z_2.a;
+          return Unit.INSTANCE;
         }
       case 4:
         {
@@ -73,7 +75,7 @@ public final class StateUpdater implements O4.a_2 {
             current = state.getValue();
           }
           while (!state.i(current, SuccessUiState.INSTANCE));
-          return z4.z_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -84,7 +86,7 @@ public final class StateUpdater implements O4.a_2 {
             current = state.getValue();
           }
           while (!state.i(current, UiState.INSTANCE));
-          return z4.z_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

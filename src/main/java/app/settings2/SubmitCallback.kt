@@ -37,6 +37,6 @@ class FormCallback(private val viewModel: SyncSettingsViewModel, private val kin
             2 -> viewModel.updatePassword(value as String)
             else -> viewModel.updateAllowHttp(value as Boolean)
         }
-        return z4.z_2.a
+        return Unit
     }
 }

@@ -72,12 +72,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m2.E_2;
 
 import q.D_2;
-
-import z4.z_2;
 
 /**
  * Several lambda bodies merged into one class; {@code id} selects the body that runs.
@@ -178,7 +177,7 @@ public final class DispatchLambda extends P4.j_2 implements O4.a_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 N_2 owner = (N_2) this.first;
@@ -206,7 +205,7 @@ public final class DispatchLambda extends P4.j_2 implements O4.a_2 {
                     S_2.a(scope, placeable);
                     placeable.g0(X0.h_2.c(position, placeable.h), zIndex, block);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 O4.c_2 callback = ((o0_2) this.first).d.f();
@@ -214,7 +213,7 @@ public final class DispatchLambda extends P4.j_2 implements O4.a_2 {
                     Q_2 target = (Q_2) this.second;
                     callback.l(new P_2(target));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 return B_2.d((B_2) this.first, (KeyEvent) this.second);
@@ -230,7 +229,7 @@ public final class DispatchLambda extends P4.j_2 implements O4.a_2 {
                 Object layoutNode = ownerView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
                 w_2.c(layoutNodeToHolder).remove(layoutNode);
                 holder.setImportantForAccessibility(0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Y0_2 observation = (Y0_2) this.first;
@@ -290,7 +289,7 @@ public final class DispatchLambda extends P4.j_2 implements O4.a_2 {
                 if (vertical != null) {
                     observation.g = (Float) ((O4.a_2) vertical.a).a();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 R0.B_2 newValue = (R0.B_2) this.first;
@@ -306,7 +305,7 @@ public final class DispatchLambda extends P4.j_2 implements O4.a_2 {
                 } else {
                     state.setValue(newValue);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Q0_2 transformed = (Q0_2) this.first;
@@ -439,7 +438,7 @@ public final class DispatchLambda extends P4.j_2 implements O4.a_2 {
             }
             case 12:
                 ((m0_2) this.first).b.setValue((X0.b_2) this.second);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 13: {
                 // Fraction of the way from start to zero: with start -100 and a current value of
                 // -25 this is 75 / 100 = 0.75, bounded to 0..1.
@@ -469,7 +468,7 @@ public final class DispatchLambda extends P4.j_2 implements O4.a_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 D_2 set = (D_2) this.first;
@@ -507,18 +506,18 @@ public final class DispatchLambda extends P4.j_2 implements O4.a_2 {
                         group++;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 ((p_2) this.first).e((S1.k_2) this.second, false);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 18:
                 ((h0.b_2) this.first).s.l((h0.c_2) this.second);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 19: {
                 i0.j_2 node = ((r_2) this.second).F0();
                 ((t_2) this.first).d = node;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 m2.I_2 request = (E_2) this.second;
@@ -593,12 +592,12 @@ public final class DispatchLambda extends P4.j_2 implements O4.a_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 m2.w_2.d().a(r2.l_2.a, "NetworkRequestConstraintController unregister callback");
                 ((r2.g_2) this.first).a.unregisterNetworkCallback((r2.e_2) this.second);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 22: {
                 t2.f_2 tracker = ((s2.c_2) this.first).a;
                 s2.a_2 listener = (s2.a_2) this.second;
@@ -609,16 +608,16 @@ public final class DispatchLambda extends P4.j_2 implements O4.a_2 {
                         tracker.d();
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 23:
                 ((h5.i_2) this.first).h(this.second);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 24: {
                 x_2 key = A0.Q_2.a;
                 Object value = C0.f_2.i((u.L) this.second, key);
                 ((t_2) this.first).d = value;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 25:
                 return "Only found " + ((P4.r_2) this.first).d + " digits in a row, but need to parse " + ((u5.h_2) this.second).b();
@@ -629,7 +628,7 @@ public final class DispatchLambda extends P4.j_2 implements O4.a_2 {
                 // The same scheduling call follows the in-place update above, and here it runs
                 // after the database work.
                 n2.j_2.b(workManager.b, workManager.c, workManager.e);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return ((g0.d_2) this.first).l((WorkDatabase) this.second);

@@ -2,6 +2,7 @@ package app.theme;
 
 import app.model.bookmark.ThemeMode;
 import app.settings2.SettingsViewModel;
+import kotlin.Unit;
 
 /** A theme chosen in the theme dialog: saved, dialog closed. */
 public class ThemeSettingsModel implements O4.c_2, z4.e_2 {
@@ -15,6 +16,6 @@ public class ThemeSettingsModel implements O4.c_2, z4.e_2 {
     public final Object l(Object theme) {
         viewModel.settingsDataStore.saveTheme((ThemeMode) theme);
         viewModel.themeDialogVisible.setValue(Boolean.FALSE);
-        return z4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

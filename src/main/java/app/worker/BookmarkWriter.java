@@ -11,6 +11,7 @@ import app.model.ArticleWithContent;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -50,15 +51,15 @@ public final class BookmarkWriter {
                             new BookmarkDaoCallable(writer, saved.articleContent, 1).call();
                         }
                         writer.database.p();
-                        return z4.z_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         writer.database.j();
                     }
                 }, state);
-                return result == suspended ? suspended : z4.z_2.a;
+                return result == suspended ? suspended : Unit.INSTANCE;
             case 1:
                 j0.e_2.x(state.result);
-                return z4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -98,6 +99,6 @@ public final class BookmarkWriter {
                 return suspended;
             }
         }
-        return z4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

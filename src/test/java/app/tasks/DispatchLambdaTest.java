@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -48,7 +49,7 @@ public class DispatchLambdaTest {
         @Override
         public Object l(Object arg) {
             args.add(arg);
-            return z4.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -118,7 +119,7 @@ public class DispatchLambdaTest {
         P4.t_2 config = new P4.t_2();
         J0.j_2 original = new J0.j_2();
         config.d = original;
-        assertSame(z4.z_2.a, run(1, layoutNode, config));
+        assertSame(Unit.INSTANCE, run(1, layoutNode, config));
         J0.j_2 result = (J0.j_2) config.d;
         assertTrue(original.props.isEmpty());
         assertEquals(Arrays.asList("second", "first"), new ArrayList<>(result.props.keySet()));
@@ -238,8 +239,8 @@ public class DispatchLambdaTest {
         E.Q0_2 text = new E.Q0_2();
         assertSame(fallback, run(8, text, fallback));
         text.a = "ab";
-        text.d.add((O4.c_2) scope -> { ((E.q0_2) scope).a.c("1"); return z4.z_2.a; });
-        text.d.add((O4.c_2) scope -> { ((E.q0_2) scope).a.c("2"); return z4.z_2.a; });
+        text.d.add((O4.c_2) scope -> { ((E.q0_2) scope).a.c("1"); return Unit.INSTANCE; });
+        text.d.add((O4.c_2) scope -> { ((E.q0_2) scope).a.c("2"); return Unit.INSTANCE; });
         L0.f_2 result = (L0.f_2) run(8, text, fallback);
         assertEquals("ab12", result.d);
         assertSame(result, text.c);

@@ -11,7 +11,7 @@ class SendBranchTest {
     fun theElementIsOfferedToTheChannel() {
         val channel = Channel<Any?>(1)
         val sender = object : h5.i_2<Any?>, SendChannel<Any?> by channel {}
-        assertEquals(z4.z_2.a, DispatchLambda(23, sender, "event").a())
+        assertEquals(Unit, DispatchLambda(23, sender, "event").a())
         DispatchLambda(23, sender, "dropped").a()
         assertEquals("event", channel.tryReceive().getOrNull())
         assertEquals(null, channel.tryReceive().getOrNull())

@@ -34,6 +34,7 @@ import app.ui.style.ButtonStyle;
 import app.ui.text.TextLambda;
 import app.theme.AppTypography;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y.J;
 import y.K;
@@ -43,8 +44,6 @@ import y.c0_2;
 import y.d0_2;
 import y.r_2;
 import y.s_2;
-
-import z4.z_2;
 
 /**
  * One Function3-style body shared by four call sites and picked by kind. Each branch casts
@@ -68,7 +67,7 @@ public final class OptionsLambda implements O4.f_2 {
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         Q_2 empty = R.l_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         Object model = this.model;
         Object content = this.content;

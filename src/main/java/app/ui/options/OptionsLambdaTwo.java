@@ -1,5 +1,7 @@
 package app.ui.options;
 
+import kotlin.Unit;
+
 /** The log viewer's top bar actions (kind 2): share and refresh icon buttons. */
 public final class OptionsLambdaTwo implements O4.f_2 {
     public final O4.a_2 onShare;
@@ -15,6 +17,6 @@ public final class OptionsLambdaTwo implements O4.f_2 {
         R.p_2 composer = (R.p_2) composerArg;
         N.u1_2.f(onShare, null, false, null, app.settings2.ThemeComposableLambdasB.themeLambdaTwelve, composer, 0, 14);
         N.u1_2.f(onRefresh, null, false, null, app.settings2.ThemeComposableLambdasB.themeLambdaThirteen, composer, 0, 14);
-        return z4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ class OptionsLambdaTest {
     @Test
     fun theButtonShowsTheOwnersTextInTheStylesColourOrTheDefaultOne() {
         val clicks = ArrayList<String>()
-        val onClick = O4.a_2 { clicks += "click"; z4.z_2.a }
+        val onClick = O4.a_2 { clicks += "click"; Unit }
         val button = show(OptionsLambda(onClick, ButtonStyle(0xFF00FF00L shl 32), "Open", 1)).filterIsInstance<Button>().single()
         assertEquals("Open", button.text.toString())
         assertEquals(0xFF00FF00.toInt(), button.currentTextColor)
