@@ -56,7 +56,7 @@ public final class a_2 {
                 MaterialKt.Switch(uiState.autoSyncEnabled, onEnabled, Modifier.Companion);
                 return Unit.INSTANCE;
             });
-            MaterialKt.Text(n2.t_2.J(2131755330, composer), Modifier.Companion, null, 0);
+            MaterialKt.Text(n2.t_2.J(lanmeno.app.R.string.auto_sync_timeframe, composer), Modifier.Companion, null, 0);
             N.u1_2.h(onOpenDialog, null, false, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) ->
                     new ContentLambda(5, uiState.autoSyncTimeframeLabel).j(composer, 0), composer, 0, 508);
             if (uiState.nextAutoSyncRun != null) {

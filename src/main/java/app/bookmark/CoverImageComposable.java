@@ -18,7 +18,7 @@ public final class CoverImageComposable implements Function4 {
         // The scope and state are only null-checked; output depends on the flags masked with 641
         // and on composer.x().
         if ((changed & 641) != 128 || !composer.x()) {
-            j0.e_2.b(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 200), n2.t_2.J(2131755103, composer), composer, 6);
+            j0.e_2.b(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 200), n2.t_2.J(lanmeno.app.R.string.cover_placeholder, composer), composer, 6);
         } else {
             composer.L();
         }

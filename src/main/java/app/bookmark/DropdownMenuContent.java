@@ -259,7 +259,7 @@ public final class DropdownMenuContent implements O4.f_2 {
           // The checkbox gets null for its handler. Clicks are handled by the row's modifier,
           // built from formState.checked and onToggle.
           P_2.a(formState.checked, null, false, null, composer, 48);
-          j2_2.b(n2.t_2.J(2131755035, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+          j2_2.b(n2.t_2.J(lanmeno.app.R.string.allow_unencrypted, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
           // Closes the row, so the submit button after it belongs to the column.
           composer.p(true);
           composer.R(-1209420231);

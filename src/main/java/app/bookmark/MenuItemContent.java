@@ -26,21 +26,21 @@ public final class MenuItemContent implements O4.e_2 {
         // Mask 11 is 0b1011. The body is skipped only when the masked flags equal 2 and x() is
         // true, and then L() runs instead.
         if ((intValue & 11) != 2 || !composer.x()) {
-          F0_2.b(this.state.bookmark.isFavorite ? v2.e_2.z() : J2.g_2.p0(), n2.t_2.J(2131755050, composer), null, 0L, composer, 0, 12);
+          F0_2.b(this.state.bookmark.isFavorite ? v2.e_2.z() : J2.g_2.p0(), n2.t_2.J(lanmeno.app.R.string.favorite, composer), null, 0L, composer, 0, 12);
         } else {
           composer.L();
         }
         return Unit.INSTANCE;
       case 1:
         if ((intValue & 11) != 2 || !composer.x()) {
-          F0_2.b(this.state.bookmark.isArchived ? M5.d_2.M() : M5.l_2.w(), n2.t_2.J(2131755048, composer), null, 0L, composer, 0, 12);
+          F0_2.b(this.state.bookmark.isArchived ? M5.d_2.M() : M5.l_2.w(), n2.t_2.J(lanmeno.app.R.string.archive, composer), null, 0L, composer, 0, 12);
         } else {
           composer.L();
         }
         return Unit.INSTANCE;
       case 2:
         if ((intValue & 11) != 2 || !composer.x()) {
-          F0_2.b(this.state.bookmark.isRead ? n2.t_2.t() : n2.t_2.u(), n2.t_2.J(2131755051, composer), null, 0L, composer, 0, 12);
+          F0_2.b(this.state.bookmark.isRead ? n2.t_2.t() : n2.t_2.u(), n2.t_2.J(lanmeno.app.R.string.mark_read, composer), null, 0L, composer, 0, 12);
         } else {
           composer.L();
         }

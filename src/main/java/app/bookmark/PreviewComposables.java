@@ -34,10 +34,10 @@ public final class PreviewComposables implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
             switch (index) {
                 case 0:
-                    F0_2.b(R4.a_2.F(), n2.t_2.J(2131755081, composer), null, 0L, composer, 0, 12);
+                    F0_2.b(R4.a_2.F(), n2.t_2.J(lanmeno.app.R.string.back, composer), null, 0L, composer, 0, 12);
                     break;
                 case 1:
-                    F0_2.b(u0.c_2.o(), n2.t_2.J(2131755049, composer), null, 0L, composer, 0, 12);
+                    F0_2.b(u0.c_2.o(), n2.t_2.J(lanmeno.app.R.string.delete, composer), null, 0L, composer, 0, 12);
                     break;
                 case 2:
                     // Case 2 uses the literal "Actions" and passes 48 where the other cases pass
@@ -45,24 +45,24 @@ public final class PreviewComposables implements Function2 {
                     F0_2.b(a.a_2.y(), "Actions", null, 0L, composer, 48, 12);
                     break;
                 case 3:
-                    j2_2.b(n2.t_2.J(2131755050, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j2_2.b(n2.t_2.J(lanmeno.app.R.string.favorite, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 case 4:
-                    j2_2.b(n2.t_2.J(2131755048, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j2_2.b(n2.t_2.J(lanmeno.app.R.string.archive, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 case 5:
-                    j2_2.b(n2.t_2.J(2131755051, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j2_2.b(n2.t_2.J(lanmeno.app.R.string.mark_read, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 case 6:
-                    j2_2.b(n2.t_2.J(2131755053, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j2_2.b(n2.t_2.J(lanmeno.app.R.string.share, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 // Case 7 shows the same string resource as case 6, and the default case, index 8
                 // or above, the same as case 1.
                 case 7:
-                    F0_2.b(n2.t_2.x(), n2.t_2.J(2131755053, composer), null, 0L, composer, 0, 12);
+                    F0_2.b(n2.t_2.x(), n2.t_2.J(lanmeno.app.R.string.share, composer), null, 0L, composer, 0, 12);
                     break;
                 default:
-                    j2_2.b(n2.t_2.J(2131755049, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j2_2.b(n2.t_2.J(lanmeno.app.R.string.delete, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
             }
         } else {

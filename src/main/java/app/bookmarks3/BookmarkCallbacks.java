@@ -99,7 +99,7 @@ public final class BookmarkCallbacks implements Function1, z4.e_2, app.settings2
                 Intrinsics.checkNotNullParameter(newUrl, "it");
                 boolean isValid = SettingsSupport.isValidUrl(newUrl);
                 // A non-empty invalid url gets an error message
-                Integer urlError = isValid || newUrl.length() <= 0 ? null : Integer.valueOf(2131755041);
+                Integer urlError = isValid || newUrl.length() <= 0 ? null : Integer.valueOf(lanmeno.app.R.string.invalid_url);
                 // Validity and error are computed once, outside the retry loop, since they depend
                 // only on the new url.
                 do {

@@ -48,7 +48,7 @@ public final class BookmarkListCollector extends F4.i_2 implements Function2 {
         Object current = listState.getValue();
         UpdateBookmarkState pending = current instanceof SuccessState ? ((SuccessState) current).updateBookmarkState : null;
         // An empty list shows a message instead of the list
-        ListState state = list.isEmpty() ? new EmptyState(2131755131) : new SuccessState(list, pending);
+        ListState state = list.isEmpty() ? new EmptyState(lanmeno.app.R.string.no_bookmarks) : new SuccessState(list, pending);
         listState.getClass();
         listState.k(null, state);
         return Unit.INSTANCE;

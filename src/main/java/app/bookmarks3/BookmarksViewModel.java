@@ -60,7 +60,7 @@ public final class BookmarksViewModel extends androidx.lifecycle.Q_2 {
       state = i5.L.b(new FilterState(null, null, null, null));
       this.countsState = state;
       this.counts = new i5.F_2(state);
-      state = i5.L.b(new EmptyState(2131755130));
+      state = i5.L.b(new EmptyState(lanmeno.app.R.string.loading_bookmarks));
       this.messageState = state;
       this.message = new i5.F_2(state);
       state = i5.L.b(null);
@@ -91,7 +91,7 @@ public final class BookmarksViewModel extends androidx.lifecycle.Q_2 {
          // isValidUrl runs twice on the same string. urlError is non-null exactly when the last
          // OpenState argument is false.
          if (!SettingsSupport.isValidUrl(sharedUrl)) {
-            urlError = 2131755041;
+            urlError = lanmeno.app.R.string.invalid_url;
          } else {
             urlError = null;
          }

@@ -39,7 +39,7 @@ public final class ButtonLabels implements O4.f_2 {
                 if ((flags & 81) != 16 || !composerImpl.x()) {
                     // The label is looked up through the composer on each draw, not stored in the
                     // instance.
-                    String label = n2.t_2.J(2131755304, composerImpl);
+                    String label = n2.t_2.J(lanmeno.app.R.string.close, composerImpl);
                     j2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                     return Unit.INSTANCE;
                 } else {
@@ -54,7 +54,7 @@ public final class ButtonLabels implements O4.f_2 {
                 int flags = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 81) != 16 || !composerImpl.x()) {
-                    String label = n2.t_2.J(2131755105, composerImpl);
+                    String label = n2.t_2.J(lanmeno.app.R.string.create, composerImpl);
                     j2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                     return Unit.INSTANCE;
                 } else {
@@ -70,7 +70,7 @@ public final class ButtonLabels implements O4.f_2 {
                 int flags = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 81) != 16 || !composerImpl.x()) {
-                    String label = n2.t_2.J(2131755096, composerImpl);
+                    String label = n2.t_2.J(lanmeno.app.R.string.cancel, composerImpl);
                     j2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                     return Unit.INSTANCE;
                 } else {

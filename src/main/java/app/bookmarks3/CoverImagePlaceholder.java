@@ -21,7 +21,7 @@ public final class CoverImagePlaceholder implements O4.g_2 {
         // 641 is 512 + 128 + 1. The else branch runs only when bit 7 is set, bits 0 and 9 are
         // clear, and x() is true. For example, flags 128 qualifies and flags 129 does not.
         if ((flags & 641) != 128 || !composerImpl.x()) {
-            j0.e_2.b(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 200), n2.t_2.J(2131755103, composerImpl), composerImpl, 6);
+            j0.e_2.b(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 200), n2.t_2.J(lanmeno.app.R.string.cover_placeholder, composerImpl), composerImpl, 6);
         } else {
             composerImpl.L();
         }

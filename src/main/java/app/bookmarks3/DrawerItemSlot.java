@@ -69,7 +69,7 @@ public final class DrawerItemSlot implements O4.e_2 {
                     // Text and style are looked up again on every pass through this branch.
                     // Nothing here is stored, unlike the icon.
                     L0.N_2 style = AppTypography.typography.m;
-                    j2_2.b(n2.t_2.J(2131755062, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
+                    j2_2.b(n2.t_2.J(lanmeno.app.R.string.articles, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                 }
                 return unit;
             }

@@ -81,7 +81,7 @@ public final class DrawerSheetContent implements O4.f_2 {
             }
             R.d_2.S(C0.j_2.d, composer, materialized);
             y.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 12));
-            j2_2.b(n2.t_2.J(2131755059, composer), androidx.compose.foundation.layout.c_2.g(modifier, horizontalPadding), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r2_2) composer.k(s2_2.a)).g, composer, 48, 0, 65532);
+            j2_2.b(n2.t_2.J(lanmeno.app.R.string.drawer_title, composer), androidx.compose.foundation.layout.c_2.g(modifier, horizontalPadding), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r2_2) composer.k(s2_2.a)).g, composer, 48, 0, 65532);
             u1_2.e(null, 0.0f, 0L, composer, 0, 7);
             R.X_2 filter = this.drawerValue;
             // The first row is flagged only when the filter equals a FilterState whose four fields

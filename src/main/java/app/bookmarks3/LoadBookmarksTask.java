@@ -39,7 +39,7 @@ public final class LoadBookmarksTask extends F4.i_2 implements Function2 {
             BookmarkLoader.load(bookmarksViewModel.context, false);
         } catch (Exception e) {
             i5.W_2 listState = bookmarksViewModel.messageState;
-            EmptyState emptyState = new EmptyState(2131755129);
+            EmptyState emptyState = new EmptyState(lanmeno.app.R.string.error_loading_bookmarks);
             listState.getClass();
             listState.k(null, emptyState);
             String str = "Error loading bookmarks: " + e.getMessage();

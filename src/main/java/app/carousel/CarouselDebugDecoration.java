@@ -26,7 +26,7 @@ public final class CarouselDebugDecoration extends y_2 {
     @Override
     public final void b(Canvas c, RecyclerView parent) {
         // Replaces the 5px width set in the constructor with a resource dimension on every draw.
-        strokePaint.setStrokeWidth(parent.getResources().getDimension(2131099889));
+        strokePaint.setStrokeWidth(parent.getResources().getDimension(lanmeno.app.R.dimen.m3_carousel_debug_keyline_width));
         for (Object item : this.items) {
             // Blend from magenta towards blue
             float f = (1.0f - 0.0f) * Color.alpha(Color.MAGENTA) + (Color.alpha(Color.BLUE) * 0.0f);

@@ -138,7 +138,7 @@ public final class ContentLambda implements O4.e_2 {
                   }
                   k5.c_2 scope = ((w_2) scopeHolder).d;
                   Context toastContext = (Context) composer.k(localContext);
-                  String title = n2.t_2.J(2131755299, composer);
+                  String title = n2.t_2.J(lanmeno.app.R.string.shared_text_not_url, composer);
                   O0_2 currentIntentState = activity.intentState;
                   if (currentIntentState == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("intentState");

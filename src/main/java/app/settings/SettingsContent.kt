@@ -28,7 +28,7 @@ object SettingsContent {
         Scaffold(topBar = { SettingsPanelLambda(onBack, onShare, onRefresh, 1).invoke(composer, 0) }) {
             when (state) {
                 is SuccessState -> Text(state.logContent, Modifier.testTag("LogViewScreenTestTags.Log"))
-                is ErrorState -> Text(n2.t_2.J(2131755132, composer))
+                is ErrorState -> Text(n2.t_2.J(lanmeno.app.R.string.log_not_available, composer))
                 else -> CircularProgressIndicator()
             }
         }

@@ -54,7 +54,7 @@ public final class ButtonContentLambda
                 // skipping. Then skipToGroupEnd keeps the group's earlier output. Exactly one of
                 // the two paths must run.
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    j2_2.b(n2.t_2.J(2131755036, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j2_2.b(n2.t_2.J(lanmeno.app.R.string.login, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -66,7 +66,7 @@ public final class ButtonContentLambda
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter((Object)$this$TextButton, (String)"$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    j2_2.b(n2.t_2.J(2131755304, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j2_2.b(n2.t_2.J(lanmeno.app.R.string.close, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class ButtonContentLambda
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter((Object)$this$Button, (String)"$this$Button");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    j2_2.b(n2.t_2.J(2131755068, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j2_2.b(n2.t_2.J(lanmeno.app.R.string.dialog_confirm, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class ButtonContentLambda
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter((Object)$this$Button, (String)"$this$Button");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    j2_2.b(n2.t_2.J(2131755096, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j2_2.b(n2.t_2.J(lanmeno.app.R.string.cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class ButtonContentLambda
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter((Object)$this$Button, (String)"$this$Button");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    j2_2.b(n2.t_2.J(2131755328, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j2_2.b(n2.t_2.J(lanmeno.app.R.string.sync_now, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class ButtonContentLambda
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter((Object)$this$TextButton, (String)"$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    j2_2.b(n2.t_2.J(2131755304, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j2_2.b(n2.t_2.J(lanmeno.app.R.string.close, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
                 composer.skipToGroupEnd();

@@ -62,7 +62,7 @@ public final class ComposableSingletons implements Function2 {
                     // Under the Compose defaults-mask convention, 131070 is 2^17 - 2: bits 1 to 16
                     // are set and bit 0 is clear, so only the first argument is supplied and the
                     // other sixteen use their defaults.
-                    j2_2.b(n2.t_2.J(2131755047, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j2_2.b(n2.t_2.J(lanmeno.app.R.string.account_settings, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class ComposableSingletons implements Function2 {
                     // Kinds 1, 9, 15, 17, 19 and the default branch make this identical call, so
                     // editing one alone makes those screens differ. The final 12 is binary 1100,
                     // which leaves the third and fourth arguments at their defaults.
-                    F0_2.b(R4.a_2.F(), n2.t_2.J(2131755081, composer2), null, 0L, composer2, 0, 12);
+                    F0_2.b(R4.a_2.F(), n2.t_2.J(lanmeno.app.R.string.back, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class ComposableSingletons implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                    j2_2.b(n2.t_2.J(2131755042, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    j2_2.b(n2.t_2.J(lanmeno.app.R.string.url_label, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ComposableSingletons implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
-                    j2_2.b(n2.t_2.J(2131755043, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    j2_2.b(n2.t_2.J(lanmeno.app.R.string.url_placeholder, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class ComposableSingletons implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
-                    j2_2.b(n2.t_2.J(2131755045, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    j2_2.b(n2.t_2.J(lanmeno.app.R.string.username_label, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class ComposableSingletons implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.getSkipping()) {
-                    j2_2.b(n2.t_2.J(2131755046, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    j2_2.b(n2.t_2.J(lanmeno.app.R.string.username_placeholder, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class ComposableSingletons implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.getSkipping()) {
-                    j2_2.b(n2.t_2.J(2131755038, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    j2_2.b(n2.t_2.J(lanmeno.app.R.string.password_label, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class ComposableSingletons implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.getSkipping()) {
-                    j2_2.b(n2.t_2.J(2131755039, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    j2_2.b(n2.t_2.J(lanmeno.app.R.string.password_placeholder, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class ComposableSingletons implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer9.getSkipping()) {
-                    j2_2.b(n2.t_2.J(2131755135, composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    j2_2.b(n2.t_2.J(lanmeno.app.R.string.log_viewer, composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class ComposableSingletons implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer10.getSkipping()) {
-                    F0_2.b(R4.a_2.F(), n2.t_2.J(2131755081, composer10), null, 0L, composer10, 0, 12);
+                    F0_2.b(R4.a_2.F(), n2.t_2.J(lanmeno.app.R.string.back, composer10), null, 0L, composer10, 0, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ComposableSingletons implements Function2 {
                         imageVector = builder.build();
                         u0.c_2.b = imageVector;
                     }
-                    F0_2.b(imageVector, n2.t_2.J(2131755133, composer11), null, 0L, composer11, 0, 12);
+                    F0_2.b(imageVector, n2.t_2.J(lanmeno.app.R.string.share_log, composer11), null, 0L, composer11, 0, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -231,7 +231,7 @@ public final class ComposableSingletons implements Function2 {
                         imageVector2 = builder2.build();
                         n2.t_2.e = imageVector2;
                     }
-                    F0_2.b(imageVector2, n2.t_2.J(2131755133, composer12), null, 0L, composer12, 0, 12);
+                    F0_2.b(imageVector2, n2.t_2.J(lanmeno.app.R.string.share_log, composer12), null, 0L, composer12, 0, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -239,7 +239,7 @@ public final class ComposableSingletons implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer13.getSkipping()) {
-                    j2_2.b(n2.t_2.J(2131755070, composer13), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    j2_2.b(n2.t_2.J(lanmeno.app.R.string.dialog_title, composer13), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -247,7 +247,7 @@ public final class ComposableSingletons implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer14.getSkipping()) {
-                    j2_2.b(n2.t_2.J(2131755069, composer14), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    j2_2.b(n2.t_2.J(lanmeno.app.R.string.dialog_text, composer14), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -255,7 +255,7 @@ public final class ComposableSingletons implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer15.getSkipping()) {
-                    j2_2.b(n2.t_2.J(2131755325, composer15), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    j2_2.b(n2.t_2.J(lanmeno.app.R.string.sync_settings, composer15), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -263,7 +263,7 @@ public final class ComposableSingletons implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer16.getSkipping()) {
-                    F0_2.b(R4.a_2.F(), n2.t_2.J(2131755081, composer16), null, 0L, composer16, 0, 12);
+                    F0_2.b(R4.a_2.F(), n2.t_2.J(lanmeno.app.R.string.back, composer16), null, 0L, composer16, 0, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -271,7 +271,7 @@ public final class ComposableSingletons implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer17.getSkipping()) {
-                    j2_2.b(n2.t_2.J(2131755334, composer17), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    j2_2.b(n2.t_2.J(lanmeno.app.R.string.settings, composer17), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -279,7 +279,7 @@ public final class ComposableSingletons implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer18.getSkipping()) {
-                    F0_2.b(R4.a_2.F(), n2.t_2.J(2131755081, composer18), null, 0L, composer18, 0, 12);
+                    F0_2.b(R4.a_2.F(), n2.t_2.J(lanmeno.app.R.string.back, composer18), null, 0L, composer18, 0, 12);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -287,7 +287,7 @@ public final class ComposableSingletons implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer19.getSkipping()) {
-                    j2_2.b(n2.t_2.J(2131755344, composer19), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    j2_2.b(n2.t_2.J(lanmeno.app.R.string.about, composer19), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -295,7 +295,7 @@ public final class ComposableSingletons implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer20.getSkipping()) {
-                    F0_2.b(R4.a_2.F(), n2.t_2.J(2131755081, composer20), null, 0L, composer20, 0, 12);
+                    F0_2.b(R4.a_2.F(), n2.t_2.J(lanmeno.app.R.string.back, composer20), null, 0L, composer20, 0, 12);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -303,7 +303,7 @@ public final class ComposableSingletons implements Function2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer21.getSkipping()) {
-                    j2_2.b(n2.t_2.J(2131755356, composer21), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                    j2_2.b(n2.t_2.J(lanmeno.app.R.string.ui_settings, composer21), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -311,7 +311,7 @@ public final class ComposableSingletons implements Function2 {
             default:
                 Composer composer22 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer22.getSkipping()) {
-                    F0_2.b(R4.a_2.F(), n2.t_2.J(2131755081, composer22), null, 0L, composer22, 0, 12);
+                    F0_2.b(R4.a_2.F(), n2.t_2.J(lanmeno.app.R.string.back, composer22), null, 0L, composer22, 0, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }

@@ -20,7 +20,7 @@ public final class ErrorState extends SettingsState {
 
   @Override
   public final int hashCode() {
-    return Integer.hashCode(2131755132);
+    return Integer.hashCode(lanmeno.app.R.string.log_not_available);
   }
 
   @Override

@@ -47,7 +47,7 @@ public final class SyncSettingsViewModel extends ViewModel {
     public final void updateUrl(String str) {
         boolean zIsValidUrl = isValidUrl(str);
         // No error is set for a valid url or an empty one, so an empty field shows no error.
-        Integer numValueOf = (zIsValidUrl || str == null || str.length() <= 0) ? null : Integer.valueOf(2131755041);
+        Integer numValueOf = (zIsValidUrl || str == null || str.length() <= 0) ? null : Integer.valueOf(lanmeno.app.R.string.invalid_url);
         StateFlowImpl stateFlowImpl = this.mutableSyncState;
         // Retries until compareAndSet wins, so a concurrent change to the state is not
         // overwritten. The flag is recomputed from each fresh read.

@@ -70,7 +70,7 @@ public class CarouselTest {
 
         list.draw(canvas);
 
-        assertEquals(list.getResources().getDimension(2131099889), decoration.strokePaint.getStrokeWidth(), 0f);
+        assertEquals(list.getResources().getDimension(lanmeno.app.R.dimen.m3_carousel_debug_keyline_width), decoration.strokePaint.getStrokeWidth(), 0f);
         assertEquals(0, lines[0]);
     }
 

@@ -17,7 +17,7 @@ public class ShowToastCoroutineTest {
     @Test
     public void launchedInAScopeItShowsTheMessageAsALongToast() {
         Context context = RuntimeEnvironment.getApplication();
-        String message = context.getString(2131755299);
+        String message = context.getString(lanmeno.app.R.string.shared_text_not_url);
         f5.w_2.t(new k5.c_2(Dispatchers.getMain()), null, null, new ShowToastCoroutine(context, message, null), 3);
         ShadowLooper.idleMainLooper();
         assertEquals(message, ShadowToast.getTextOfLatestToast());

@@ -109,12 +109,12 @@ public class MainActivityTest {
     @Test
     public void anInvalidSharedTextOrNoneShowsTheToastAndStaysOnTheList() {
         MainActivity activity = start(share("no link here"));
-        assertEquals(application.getString(2131755299), ShadowToast.getTextOfLatestToast());
+        assertEquals(application.getString(lanmeno.app.R.string.shared_text_not_url), ShadowToast.getTextOfLatestToast());
         assertSame(MainRoute.INSTANCE, route(activity));
         ShadowToast.reset();
         activity.onNewIntent(share(null));
         ShadowLooper.idleMainLooper();
-        assertEquals(application.getString(2131755299), ShadowToast.getTextOfLatestToast());
+        assertEquals(application.getString(lanmeno.app.R.string.shared_text_not_url), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -164,7 +164,7 @@ public final class OptionsLambda implements O4.f_2 {
                         // The default branch repeats this layout and differs only in this
                         // resource, the option type and the action kind. Edits to one branch
                         // usually belong in both.
-                        String title = n2.t_2.J(2131755330, composer);
+                        String title = n2.t_2.J(lanmeno.app.R.string.auto_sync_timeframe, composer);
                         N_2 titleStyle = AppTypography.typography.k;
                         float itemPadding = 16;
                         j2_2.b(title, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, itemPadding, 7), 0L, 0L, 0L,
@@ -295,7 +295,7 @@ public final class OptionsLambda implements O4.f_2 {
                             c.a_2.s(columnKey, composer, columnKey, columnKeySetter);
                         }
                         R.d_2.S(C0.j_2.d, composer, columnModifier);
-                        String title = n2.t_2.J(2131755353, composer);
+                        String title = n2.t_2.J(lanmeno.app.R.string.theme, composer);
                         N_2 titleStyle = AppTypography.typography.k;
                         float itemPadding = 16;
                         j2_2.b(title, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, itemPadding, 7), 0L, 0L, 0L,
