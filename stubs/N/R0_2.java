@@ -1,7 +1,9 @@
 // Stand-in for the close-drawer coroutine body of androidx.compose.material3's ModalNavigationDrawer (minified name).
 package N;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class R0_2 extends F4.i_2 implements O4.e_2 {
     private final m0_2 drawerState;
@@ -25,14 +27,14 @@ public final class R0_2 extends F4.i_2 implements O4.e_2 {
     @Override
     public Object n(Object result) {
         if (label == 0) {
-            j0.e_2.x(result);
+            ResultKt.throwOnFailure(result);
             label = 1;
             Object closed = drawerState.b(this);
-            if (closed == E4.a_2.COROUTINE_SUSPENDED) {
+            if (closed == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return closed;
             }
         } else {
-            j0.e_2.x(result);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

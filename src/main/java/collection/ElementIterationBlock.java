@@ -1,6 +1,7 @@
 package collection;
 
 import app.sequence.GeneratorIterator;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.sequences.SequenceScope;
 
@@ -36,7 +37,7 @@ public final class ElementIterationBlock extends F4.i_2 implements O4.e_2 {
     @Override
     public Object n(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        j0.e_2.x(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 1) {
             // Resumed after the slot at index was handed out.
             this.index++;

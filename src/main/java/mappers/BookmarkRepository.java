@@ -1,6 +1,7 @@
 package mappers;
 
 import app.bookmark.FlowContinuation;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -29,7 +30,7 @@ public final class BookmarkRepository implements FlowCollector {
         } else {
             state = new FlowContinuation(this, continuation);
         }
-        j0.e_2.x(state.result);
+        ResultKt.throwOnFailure(state.result);
         if (state.coroutineLabel == 0) {
             state.coroutineLabel = 1;
             Object mapped = flows.BookmarkFlow.toBookmark((app.model.ArticleWithContent) value);

@@ -2,6 +2,7 @@ package prefs;
 
 import app.bookmark.SettingsContinuation;
 import app.model.bookmark.ThemeMode;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -30,7 +31,7 @@ public final class SettingsRepository implements FlowCollector {
         } else {
             state = new SettingsContinuation(this, continuation);
         }
-        j0.e_2.x(state.result);
+        ResultKt.throwOnFailure(state.result);
         if (state.coroutineLabel == 0) {
             state.coroutineLabel = 1;
             if (downstream.emit(ThemeMode.valueOf((String) value), state) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

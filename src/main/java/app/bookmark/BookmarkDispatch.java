@@ -1,6 +1,7 @@
 package app.bookmark;
 
 import app.resolve.ResolveResult;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -31,7 +32,7 @@ public final class BookmarkDispatch extends F4.i_2 implements O4.e_2 {
   @Override
   public final Object n(Object obj) {
     Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    j0.e_2.x(obj);
+    ResultKt.throwOnFailure(obj);
     Object result = obj;
     if (this.label == 0) {
       this.label = 1;

@@ -5,10 +5,12 @@ import java.time.Instant;
 import java.util.Date;
 
 import D4.Continuation;
-import E4.CoroutineSingletons;
 import F4.SuspendLambda;
 import O4.Function4;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.bookmark.Article;
 import app.model.bookmark.Bookmark;
@@ -52,7 +54,7 @@ public final class BookmarkScreenLoader extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        j0.e_2.x(obj);
+        ResultKt.throwOnFailure(obj);
         Bookmark bookmark = this.bookmark;
         UpdateBookmarkState updateBookmarkState = this.updateState;
         BookmarkTemplate bookmarkTemplate = this.template;
@@ -86,7 +88,7 @@ public final class BookmarkScreenLoader extends SuspendLambda implements Functio
             // Only Article, Picture and Video map to a type; any other document type throws.
             BookmarkType bookmarkType = documentType instanceof Article ? BookmarkType.ARTICLE : documentType instanceof Picture ? BookmarkType.PHOTO : documentType instanceof Video ? BookmarkType.VIDEO : null;
             if (bookmarkType == null) {
-                throw new A3.u_2();
+                throw new NoWhenBranchMatchedException();
             }
             app.bookmark.Bookmark bookmarkDetail = new app.bookmark.Bookmark(bookmark.url, bookmark.title, bookmark.authors, format, bookmarkViewModel.bookmarkId, bookmark.siteName, imageResource.src, bookmark.isMarked, bookmark.isArchived, isRead, bookmarkType, bookmark.articleContent);
             noBookmark = new BookmarkSuccess(bookmarkDetail, updateBookmarkState, bookmarkTemplate);

@@ -5,7 +5,9 @@ import R.X_2;
 import android.content.Context;
 
 import i5.W_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that copies the URL through T() and then empties titleState. n never suspends.
@@ -40,8 +42,8 @@ public final class ClipboardCopySuspend extends F4.i_2 implements O4.e_2 {
 
   @Override
   public final Object n(Object obj) {
-    E4.a_2 suspended = E4.a_2.COROUTINE_SUSPENDED;
-    j0.e_2.x(obj);
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    ResultKt.throwOnFailure(obj);
     // The URL is read from the delegate before titleState is cleared. A null value passes the
     // String cast unchanged.
     j0.i_2.T(this.$context, (String) this.$urlToCopy$delegate.getValue());

@@ -5,7 +5,10 @@ import R.X_2;
 import S1.E_2;
 
 import i5.W_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that dismisses the sheet. n never returns COROUTINE_SUSPENDED, so j runs it to
@@ -40,8 +43,8 @@ public final class StateResetSuspend extends F4.i_2 implements O4.e_2 {
 
   @Override
   public final Object n(Object obj) {
-    E4.a_2 suspended = E4.a_2.COROUTINE_SUSPENDED;
-    j0.e_2.x(obj);
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    ResultKt.throwOnFailure(obj);
     // The sheet value is read once. If it is null, neither sheetState nor bookmarkState is
     // touched.
     ModalSheet value = (ModalSheet) this.$modalSheetState$delegate.getValue();
@@ -58,7 +61,7 @@ public final class StateResetSuspend extends F4.i_2 implements O4.e_2 {
           ModalSheet modalSheet = (ModalSheet) value2;
         } while (!stateFlow.i(value2, null));
       } else {
-        throw new A3.u_2();
+        throw new NoWhenBranchMatchedException();
       }
     }
     return Unit.INSTANCE;

@@ -3,7 +3,10 @@ package app.bookmark;
 import app.model.bookmark.BookmarkTemplate;
 import app.model.bookmark.DynamicTemplate;
 import app.model.bookmark.StaticTemplate;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Builds the template text for uiState's bookmark. It returns null when the content it needs is
@@ -32,8 +35,8 @@ public final class TemplateTextSuspend extends F4.i_2 implements O4.e_2 {
   @Override
   public final Object n(Object obj) {
     String str;
-    E4.a_2 suspended = E4.a_2.COROUTINE_SUSPENDED;
-    j0.e_2.x(obj);
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    ResultKt.throwOnFailure(obj);
     BookmarkSuccess bookmarkSuccess = this.$uiState;
     Bookmark bookmark = bookmarkSuccess.bookmark;
     BookmarkTemplate bookmarkTemplate = bookmarkSuccess.template;
@@ -48,7 +51,7 @@ public final class TemplateTextSuspend extends F4.i_2 implements O4.e_2 {
         str = ((DynamicTemplate) bookmarkTemplate).light;
       }
     } else {
-      throw new A3.u_2();
+      throw new NoWhenBranchMatchedException();
     }
     // Fill the template's placeholder according to the bookmark type.
     int ordinal = bookmark.type.ordinal();
@@ -68,7 +71,7 @@ public final class TemplateTextSuspend extends F4.i_2 implements O4.e_2 {
         return X4.r_2.a0(str, "%s", str3);
       }
     } else {
-      throw new A3.u_2();
+      throw new NoWhenBranchMatchedException();
     }
     return null;
   }

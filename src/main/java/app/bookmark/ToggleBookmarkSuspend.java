@@ -1,5 +1,6 @@
 package app.bookmark;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -33,7 +34,7 @@ public final class ToggleBookmarkSuspend extends F4.i_2 implements O4.c_2 {
 
   @Override
   public final Object n(Object obj) {
-    j0.e_2.x(obj);
+    ResultKt.throwOnFailure(obj);
     if (this.label != 0) {
       return obj;
     }

@@ -1,6 +1,5 @@
 package app.bookmarks2;
 
-import A3.u_2;
 
 import A4.p_2;
 
@@ -8,6 +7,7 @@ import app.converters.Converters;
 import app.model.Article;
 import app.model.ImageRef;
 
+import kotlin.NoWhenBranchMatchedException;
 import lanmeno.app.io.db.LanmenoDatabase_Impl;
 
 import java.time.Instant;
@@ -69,8 +69,8 @@ public final class BookmarkInsertAdapter extends Y1.i_2 {
 
         statement.I(updatedTimestamp, 4);
         int stateCode;
-        // State is stored as code 0 to 2. An ordinal beyond 2 throws u_2 rather than writing an
-        // unknown code.
+        // State is stored as code 0 to 2. An ordinal beyond 2 throws NoWhenBranchMatchedException
+        // rather than writing an unknown code.
         switch (article.state.ordinal()) {
             case 0:
                 stateCode = 0;
@@ -82,7 +82,7 @@ public final class BookmarkInsertAdapter extends Y1.i_2 {
                 stateCode = 2;
                 break;
             default:
-                throw new u_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         statement.I((long) stateCode, 5);
@@ -106,7 +106,7 @@ public final class BookmarkInsertAdapter extends Y1.i_2 {
         statement.C(article.documentType, 14);
         String typeString;
         // Type is stored as a name string, unlike state, which is stored as a numeric code. An
-        // ordinal beyond 2 throws u_2.
+        // ordinal beyond 2 throws NoWhenBranchMatchedException.
         switch (article.type.ordinal()) {
             case 0:
                 typeString = "article";
@@ -118,7 +118,7 @@ public final class BookmarkInsertAdapter extends Y1.i_2 {
                 typeString = "photo";
                 break;
             default:
-                throw new u_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         statement.C(typeString, 15);

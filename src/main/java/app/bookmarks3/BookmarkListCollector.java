@@ -2,7 +2,7 @@ package app.bookmarks3;
 
 import java.util.List;
 
-import app.settings.BookmarkCardKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +40,7 @@ public final class BookmarkListCollector extends F4.i_2 implements Function2 {
     @Override
     public final Object n(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        BookmarkCardKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List list = (List) this.bookmarks;
         i5.W_2 listState = this$0.messageState;
         // An update result not yet shown stays with the new list (the screen takes it out once

@@ -2,7 +2,9 @@ package app.bookmarks3;
 
 import android.content.Context;
 import app.settings.SettingsSupport;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Opens the current shared URL once, then clears the search query.
@@ -35,8 +37,8 @@ public final class ConsumeSharedUrlContinuation extends F4.i_2 implements O4.e_2
 
    @Override
    public Object n(Object result) {
-      E4.a_2 suspended = E4.a_2.COROUTINE_SUSPENDED;
-      j0.e_2.x(result);
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
       // The value is read once at run time. Later changes to sharedUrlFlow are not seen.
       String sharedUrl = (String)this.sharedUrlFlow.getValue();
       SettingsSupport.launchUrl(this.context, sharedUrl);

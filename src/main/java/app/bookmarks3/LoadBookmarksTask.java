@@ -1,6 +1,6 @@
 package app.bookmarks3;
 
-import app.settings.BookmarkCardKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,7 +34,7 @@ public final class LoadBookmarksTask extends F4.i_2 implements Function2 {
     public final Object n(Object result) {
         BookmarksViewModel bookmarksViewModel = this.this$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        BookmarkCardKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
             BookmarkLoader.load(bookmarksViewModel.context, false);
         } catch (Exception e) {

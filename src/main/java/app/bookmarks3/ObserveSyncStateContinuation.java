@@ -2,7 +2,10 @@ package app.bookmarks3;
 
 import app.navigation.BookmarkDetailRoute;
 import app.navigation.SettingsRoute;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles one navigation event read from stateFlow, then empties viewModel.pendingAction.
@@ -40,8 +43,8 @@ public final class ObserveSyncStateContinuation extends F4.i_2 implements O4.e_2
 
    @Override
    public Object n(Object result) {
-      E4.a_2 suspended = E4.a_2.COROUTINE_SUSPENDED;
-      j0.e_2.x(result);
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
       NavigationEvent event = (NavigationEvent)this.stateFlow.getValue();
       // A null value means nothing is pending, so no navigation happens and pendingAction is left
       // alone.
@@ -57,7 +60,7 @@ public final class ObserveSyncStateContinuation extends F4.i_2 implements O4.e_2
             if (!(event instanceof NavigateToDetail)) {
                // Any event type other than the two above throws, and pendingAction is then not
                // cleared.
-               throw new A3.u_2();
+               throw new NoWhenBranchMatchedException();
             }
 
             S1.E_2.k(navController, new BookmarkDetailRoute(((NavigateToDetail)event).bookmarkId));

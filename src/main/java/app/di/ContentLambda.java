@@ -33,6 +33,7 @@ import app.settings2.ThemeComposableLambdasC;
 
 import app.ui.theme.ThemeComposables;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lanmeno.app.MainActivity;
@@ -151,14 +152,14 @@ public final class ContentLambda implements O4.e_2 {
                   composer.R(-1663294167);
                   boolean darkTheme;
                   // LIGHT maps to false, DARK to true, and SYSTEM asks j0.c_2.p. Any other value
-                  // throws A3.u_2, so a new ThemeMode constant needs a branch here.
+                  // throws NoWhenBranchMatchedException, so a new ThemeMode constant needs a branch here.
                   if (theme == ThemeMode.LIGHT) {
                      darkTheme = false;
                   } else if (theme == ThemeMode.DARK) {
                      darkTheme = true;
                   } else {
                      if (theme != ThemeMode.SYSTEM) {
-                        throw new A3.u_2();
+                        throw new NoWhenBranchMatchedException();
                      }
                      darkTheme = j0.c_2.p(composer);
                   }

@@ -11,7 +11,9 @@ import android.content.Intent;
 import app.navigation.AccountSettingsRoute;
 import app.navigation.SharedTextRoute;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import lanmeno.app.MainActivity;
 
@@ -55,8 +57,8 @@ public final class HandleSharedIntentCoroutine extends F4.i_2 implements O4.e_2 
 
    @Override
    public final Object n(Object result) {
-      E4.a_2 suspended = E4.a_2.COROUTINE_SUSPENDED;
-      j0.e_2.x(result);
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
       MainActivity activity = this.activity;
       O0_2 intentState = activity.intentState;
       // intentState is assigned during composition in ContentLambda. If it is still null,

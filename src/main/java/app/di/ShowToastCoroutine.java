@@ -2,7 +2,9 @@ package app.di;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that shows the message as a long toast (duration 1 is Toast.LENGTH_LONG). It then
@@ -36,8 +38,8 @@ public final class ShowToastCoroutine extends F4.i_2 implements O4.e_2 {
 
    @Override
    public final Object n(Object result) {
-      E4.a_2 suspended = E4.a_2.COROUTINE_SUSPENDED;
-      j0.e_2.x(result);
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
       String message = this.message;
       Toast.makeText(this.context, message, 1).show();
       return Unit.INSTANCE;

@@ -19,9 +19,6 @@ import app.bookmarks3.BookmarksComposables
 import app.model.bookmark.BookmarkListItem
 import coil.compose.SubcomposeAsyncImage
 
-/** Rethrows the failure of a coroutine step's result (kotlin.ResultKt.throwOnFailure). */
-fun throwOnFailure(result: Any?) = j0.e_2.x(result)
-
 /**
  * One bookmark of the list: its cover, title and site; a click opens it. Its buttons share the
  * link and open the menu of favourite, archive, read, open in browser and delete.

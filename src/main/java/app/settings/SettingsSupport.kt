@@ -1,6 +1,5 @@
 package app.settings
 
-import P4.u_2
 import android.app.ActivityOptions
 import android.content.Context
 import android.content.Intent
@@ -578,21 +577,21 @@ abstract class SettingsSupport(@JvmField val typeId: Int) : z5.b_2, z5.a_2 {
                 stream.writeUTF(value)
             } else {
                 if (value !is Array<*>) {
-                    throw IllegalArgumentException("Unsupported value type " + u_2.a(value.javaClass).c())
+                    throw IllegalArgumentException("Unsupported value type " + value.javaClass.kotlin.qualifiedName)
                 }
-                val arrayClass = u_2.a(value.javaClass)
+                val arrayClass = value.javaClass.kotlin
                 // Only arrays whose runtime class matches one of these seven are accepted, so an
                 // Array<Any> holding only strings throws like any other array type.
                 val type = when (arrayClass) {
-                    u_2.a(Array<Boolean>::class.java) -> 8
-                    u_2.a(Array<Byte>::class.java) -> 9
-                    u_2.a(Array<Int>::class.java) -> 10
-                    u_2.a(Array<Long>::class.java) -> 11
-                    u_2.a(Array<Float>::class.java) -> 12
-                    u_2.a(Array<Double>::class.java) -> 13
-                    u_2.a(Array<String>::class.java) -> 14
+                    Array<Boolean>::class -> 8
+                    Array<Byte>::class -> 9
+                    Array<Int>::class -> 10
+                    Array<Long>::class -> 11
+                    Array<Float>::class -> 12
+                    Array<Double>::class -> 13
+                    Array<String>::class -> 14
                     else -> throw IllegalArgumentException(
-                        "Unsupported value type " + u_2.a(value.javaClass).b()
+                        "Unsupported value type " + value.javaClass.kotlin.simpleName
                     )
                 }
                 // Arrays are laid out as type byte, int element count, then the elements.
@@ -691,8 +690,8 @@ abstract class SettingsSupport(@JvmField val typeId: Int) : z5.b_2, z5.a_2 {
 
     override fun toString(): String {
         return when (typeId) {
-            // The !! throws NullPointerException when c() yields null for this class.
-            15 -> u_2.a(javaClass).c()!!
+            // The !! throws NullPointerException when qualifiedName yields null for this class.
+            15 -> javaClass.kotlin.qualifiedName!!
             else -> super.toString()
         }
     }

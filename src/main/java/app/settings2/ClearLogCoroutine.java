@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ClearLogCoroutine extends F4.i_2 implements O4.e_2 {
@@ -29,13 +31,13 @@ public final class ClearLogCoroutine extends F4.i_2 implements O4.e_2 {
     public final Object n(Object object) {
         i5.W_2 pendingLog;
         Object current;
-        j0.e_2.x(object);
-        // A null event does nothing. Any event other than LogEvent.INSTANCE throws A3.u_2 before
-        // controller.l() runs.
+        ResultKt.throwOnFailure(object);
+        // A null event does nothing. Any event other than LogEvent.INSTANCE throws
+        // NoWhenBranchMatchedException before controller.l() runs.
         LogEvent event = (LogEvent) this.eventState.getValue();
         if(event != null) {
             if(!event.equals(LogEvent.INSTANCE)) {
-                throw new A3.u_2();
+                throw new NoWhenBranchMatchedException();
             }
             this.controller.l();
             // 清除待处理的事件

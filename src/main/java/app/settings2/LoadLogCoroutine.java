@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -42,7 +43,7 @@ public final class LoadLogCoroutine extends F4.i_2 implements O4.e_2 {
     @Override
     public final Object n(Object object) {
         try {
-            j0.e_2.x(object);
+            ResultKt.throwOnFailure(object);
             i5.W_2 loadedLog = this.viewModel.loadedLog;
             ArrayList trees = X5.d_2.b;
             Iterable iterable;

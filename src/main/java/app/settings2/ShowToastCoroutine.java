@@ -2,6 +2,7 @@ package app.settings2;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -31,7 +32,7 @@ public final class ShowToastCoroutine extends F4.i_2 implements O4.e_2 {
 
     @Override
     public final Object n(Object result) {
-        j0.e_2.x(result);
+        ResultKt.throwOnFailure(result);
         Toast.makeText(this.context, this.message, 0).show();
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package app.tasks;
 import A0.S_2;
 import A0.T_2;
 
-import A3.u_2;
 
 import A4.v_2;
 
@@ -41,8 +40,6 @@ import N.L1;
 import N.R0_2;
 import N.m0_2;
 
-import P4.t_2;
-import P4.w_2;
 
 import R.X_2;
 import R.a0_2;
@@ -72,8 +69,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.TypeIntrinsics;
 import m2.E_2;
 
 import q.D_2;
@@ -81,7 +82,7 @@ import q.D_2;
 /**
  * Several lambda bodies merged into one class; {@code id} selects the body that runs.
  */
-public final class DispatchLambda extends P4.j_2 implements O4.a_2 {
+public final class DispatchLambda extends Lambda implements O4.a_2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -125,19 +126,19 @@ public final class DispatchLambda extends P4.j_2 implements O4.a_2 {
                                 if (current instanceof r0_2) {
                                     r0_2 modifier = (r0_2) current;
                                     boolean startsNew = modifier.W();
-                                    t_2 config = (t_2) this.second;
+                                    Ref.ObjectRef config = (Ref.ObjectRef) this.second;
                                     // A modifier that starts a new configuration replaces
-                                    // config.d. Later modifiers, including its descendants, then
+                                    // config.element. Later modifiers, including its descendants, then
                                     // write into that new object rather than the previous one.
                                     if (startsNew) {
                                         J0.j_2 freshConfig = new J0.j_2();
-                                        config.d = freshConfig;
+                                        config.element = freshConfig;
                                         freshConfig.f = true;
                                     }
                                     if (modifier.Z()) {
-                                        ((J0.j_2) config.d).e = true;
+                                        ((J0.j_2) config.element).e = true;
                                     }
-                                    modifier.D((J0.j_2) config.d);
+                                    modifier.D((J0.j_2) config.element);
                                 } else if ((current.f & 8) != 0 && (current instanceof n_2)) {
                                     o_2 child = ((n_2) current).r;
                                     int count = 0;
@@ -227,7 +228,7 @@ public final class DispatchLambda extends P4.j_2 implements O4.a_2 {
                 // Removing the holder from the holder-to-node map yields its layout node, which is
                 // then the key removed from the reverse map, so both directions stay in step.
                 Object layoutNode = ownerView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
-                w_2.c(layoutNodeToHolder).remove(layoutNode);
+                TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
                 holder.setImportantForAccessibility(0);
                 return Unit.INSTANCE;
             }
@@ -382,7 +383,7 @@ public final class DispatchLambda extends P4.j_2 implements O4.a_2 {
                                 // value throws.
                                 if (mapped != 1 && mapped != 2) {
                                     if (mapped != 3) {
-                                        throw new u_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long selection = manager.j().b;
                                     int rangeConstant = M_2.c_3;
@@ -516,7 +517,7 @@ public final class DispatchLambda extends P4.j_2 implements O4.a_2 {
                 return Unit.INSTANCE;
             case 19: {
                 i0.j_2 node = ((r_2) this.second).F0();
-                ((t_2) this.first).d = node;
+                ((Ref.ObjectRef) this.first).element = node;
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -616,11 +617,11 @@ public final class DispatchLambda extends P4.j_2 implements O4.a_2 {
             case 24: {
                 x_2 key = A0.Q_2.a;
                 Object value = C0.f_2.i((u.L) this.second, key);
-                ((t_2) this.first).d = value;
+                ((Ref.ObjectRef) this.first).element = value;
                 return Unit.INSTANCE;
             }
             case 25:
-                return "Only found " + ((P4.r_2) this.first).d + " digits in a row, but need to parse " + ((u5.h_2) this.second).b();
+                return "Only found " + ((Ref.IntRef) this.first).element + " digits in a row, but need to parse " + ((u5.h_2) this.second).b();
             case 26: {
                 n2.r_2 workManager = (n2.r_2) this.first;
                 Y1.r_2 database = workManager.c;

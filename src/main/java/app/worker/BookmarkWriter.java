@@ -11,6 +11,7 @@ import app.model.ArticleWithContent;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -36,7 +37,7 @@ public final class BookmarkWriter {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (state.resultMask) {
             case 0:
-                j0.e_2.x(state.result);
+                ResultKt.throwOnFailure(state.result);
                 state.database = dao;
                 state.bookmark = bookmark;
                 state.resultMask = 1;
@@ -58,7 +59,7 @@ public final class BookmarkWriter {
                 }, state);
                 return result == suspended ? suspended : Unit.INSTANCE;
             case 1:
-                j0.e_2.x(state.result);
+                ResultKt.throwOnFailure(state.result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -79,11 +80,11 @@ public final class BookmarkWriter {
         Iterator iterator;
         switch (state.resultMask) {
             case 0:
-                j0.e_2.x(state.result);
+                ResultKt.throwOnFailure(state.result);
                 iterator = bookmarks.iterator();
                 break;
             case 1:
-                j0.e_2.x(state.result);
+                ResultKt.throwOnFailure(state.result);
                 dao = state.database;
                 iterator = state.iterator;
                 break;

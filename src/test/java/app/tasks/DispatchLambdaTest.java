@@ -1,6 +1,7 @@
 package app.tasks;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -116,11 +117,11 @@ public class DispatchLambdaTest {
         layoutNode.z.e.h = delegating;
         layoutNode.z.f = delegating;
         delegating.g = 8;
-        P4.t_2 config = new P4.t_2();
+        Ref.ObjectRef config = new Ref.ObjectRef();
         J0.j_2 original = new J0.j_2();
-        config.d = original;
+        config.element = original;
         assertSame(Unit.INSTANCE, run(1, layoutNode, config));
-        J0.j_2 result = (J0.j_2) config.d;
+        J0.j_2 result = (J0.j_2) config.element;
         assertTrue(original.props.isEmpty());
         assertEquals(Arrays.asList("second", "first"), new ArrayList<>(result.props.keySet()));
         assertTrue(result.f && result.e);
@@ -343,19 +344,19 @@ public class DispatchLambdaTest {
         run(18, draw, cache);
         assertEquals(Arrays.asList(cache), build.args);
 
-        P4.t_2 ref = new P4.t_2();
+        Ref.ObjectRef ref = new Ref.ObjectRef();
         i0.r_2 focus = new i0.r_2();
         focus.target = new i0.j_2();
         run(19, ref, focus);
-        assertSame(focus.target, ref.d);
+        assertSame(focus.target, ref.element);
 
         u.L node = new u.L();
         node.a.put(A0.Q_2.a, "value");
         run(24, ref, node);
-        assertEquals("value", ref.d);
+        assertEquals("value", ref.element);
 
-        P4.r_2 digits = new P4.r_2();
-        digits.d = 2;
+        Ref.IntRef digits = new Ref.IntRef();
+        digits.element = 2;
         assertEquals("Only found 2 digits in a row, but need to parse hour", run(25, digits, new u5.h_2("hour")));
     }
 
