@@ -13,7 +13,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The stand-in server tells a saved page's type from its URL (issue 14): photo, video, else article. */
+/** The stand-in server tells a saved page's type from its URL: photo, video, else article. */
 class BookmarkServerTest {
     @Test
     fun typeComesFromTheUrlsFileExtension() = BookmarkServer(0).use { server ->

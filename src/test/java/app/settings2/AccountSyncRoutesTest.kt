@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import server.BookmarkServer
 import settings.SettingsDataStoreImpl
 
-/** The account and sync settings screens through their routes, as the NavHost calls them (U3, U14). */
+/** The account and sync settings screens through their routes, as the NavHost calls them. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSyncRoutesTest {
     private val server = BookmarkServer(0).apply { addUser("ann", "secret") }

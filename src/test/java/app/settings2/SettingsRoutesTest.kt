@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import settings.SettingsDataStoreImpl
 
-/** The log viewer, about and UI settings screens as the app's NavHost shows them (U14, U15, U17). */
+/** The log viewer, about and UI settings screens as the app's NavHost shows them. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRoutesTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

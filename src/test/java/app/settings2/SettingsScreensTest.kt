@@ -38,7 +38,7 @@ import server.BookmarkServer
 import settings.SettingsDataStoreImpl
 import settingsui.handleSettingsNavigation
 
-/** The settings screens' view models (U3, U13-U17) as their screens drive them. */
+/** The settings screens' view models as their screens drive them. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
     private val context = RuntimeEnvironment.getApplication()
