@@ -13,10 +13,10 @@ public final class UserDto {
     public final String email;
     public final p5.f_2 created;
     public final p5.f_2 updated;
-    public final CreateResetState settings;
+    public final UserSettingsDto settings;
 
     // Used by the serializer; the mask tells which fields were present
-    public UserDto(int seen, String username, String email, p5.f_2 created, p5.f_2 updated, CreateResetState settings) {
+    public UserDto(int seen, String username, String email, p5.f_2 created, p5.f_2 updated, UserSettingsDto settings) {
         // 31 = 1+2+4+8+16. For example, a payload without settings gives seen=15, which fails the
         // check.
         if (31 != (seen & 31)) {

@@ -36,7 +36,7 @@ public final class UserDtoSerializer implements A5.E_2 {
         String email = null;
         p5.f_2 created = null;
         p5.f_2 updated = null;
-        CreateResetState settings = null;
+        UserSettingsDto settings = null;
         boolean decoding = true;
         while (decoding) {
             int decodeElementIndex = beginStructure.m(descriptor2);
@@ -62,7 +62,7 @@ public final class UserDtoSerializer implements A5.E_2 {
                     seen |= 8;
                     break;
                 case 4:
-                    settings = (CreateResetState) beginStructure.l(descriptor2, 4, CreateResetStateSerializer.INSTANCE, settings);
+                    settings = (UserSettingsDto) beginStructure.l(descriptor2, 4, UserSettingsDtoSerializer.INSTANCE, settings);
                     // The bits are 1, 2, 4, 8 and 16 for indices 0 to 4, so all five fields give
                     // 31.
                     seen |= 16;
@@ -89,14 +89,14 @@ public final class UserDtoSerializer implements A5.E_2 {
         // c().
         beginStructure.x(descriptor2, 2, v5.b_2.a, self.created);
         beginStructure.x(descriptor2, 3, v5.b_2.a, self.updated);
-        beginStructure.x(descriptor2, 4, CreateResetStateSerializer.INSTANCE, self.settings);
+        beginStructure.x(descriptor2, 4, UserSettingsDtoSerializer.INSTANCE, self.settings);
         beginStructure.D(descriptor2);
     }
 
     @Override
     public w5.a_2[] c() {
         // The order must mirror the descriptor: two strings, two v5.b_2 values, then settings.
-        return new w5.a_2[]{r0_2.a, r0_2.a, v5.b_2.a, v5.b_2.a, CreateResetStateSerializer.INSTANCE};
+        return new w5.a_2[]{r0_2.a, r0_2.a, v5.b_2.a, v5.b_2.a, UserSettingsDtoSerializer.INSTANCE};
     }
 
     @Override

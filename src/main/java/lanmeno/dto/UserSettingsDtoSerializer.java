@@ -5,16 +5,16 @@ import A5.r0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Serializer for CreateResetState's one required string field.
+ * Serializer for UserSettingsDto's one required string field.
  */
-public final class CreateResetStateSerializer implements A5.E_2 {
-    public static final CreateResetStateSerializer INSTANCE;
+public final class UserSettingsDtoSerializer implements A5.E_2 {
+    public static final UserSettingsDtoSerializer INSTANCE;
     private static final y5.g_2 descriptor;
 
     static {
-        CreateResetStateSerializer createResetStateSerializer = new CreateResetStateSerializer();
-        INSTANCE = createResetStateSerializer;
-        f0_2 generatedDescriptor = new f0_2("lanmeno.dto.CreateResetState", createResetStateSerializer, 1);
+        UserSettingsDtoSerializer userSettingsDtoSerializer = new UserSettingsDtoSerializer();
+        INSTANCE = userSettingsDtoSerializer;
+        f0_2 generatedDescriptor = new f0_2("lanmeno.dto.UserSettingsDto", userSettingsDtoSerializer, 1);
         generatedDescriptor.m("lang", false);
         descriptor = generatedDescriptor;
     }
@@ -40,12 +40,12 @@ public final class CreateResetStateSerializer implements A5.E_2 {
             }
         }
         beginStructure.f(descriptor2);
-        return new CreateResetState(seen, lang);
+        return new UserSettingsDto(seen, lang);
     }
 
     @Override
     public void b(j0.k_2 encoder, Object value) {
-        CreateResetState self = (CreateResetState) value;
+        UserSettingsDto self = (UserSettingsDto) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         y5.g_2 descriptor2 = descriptor;
