@@ -5,28 +5,29 @@ package app.bookmarks3;
  * class is abstract, so it is not instantiated directly.
  */
 public abstract class DrawerComposables {
-    public static final Z.a_2 sectionHeader = new Z.a_2(18232988, DrawerSlots.sectionHeader, false);
-    public static final Z.a_2 itemLabel = new Z.a_2(292656032, DrawerSlots.itemLabel, false);
-    public static final Z.a_2 itemBadge = new Z.a_2(-1729333677, DrawerSlots.itemBadge, false);
-    public static final Z.a_2 itemBadgeIcon = new Z.a_2(-1793449, DrawerSlots.itemBadgeIcon, false);
-    public static final Z.a_2 itemSubtitle = new Z.a_2(1109220564, DrawerSlots.itemSubtitle, false);
-    public static final Z.a_2 itemDivider = new Z.a_2(-1458206504, DrawerSlots.itemDivider, false);
-    public static final Z.a_2 itemIcon = new Z.a_2(-347192491, DrawerSlots.itemIcon, false);
+    public static final Z.a_2 allLabel = new Z.a_2(18232988, DrawerSlots.allLabel, false);
+    public static final Z.a_2 allIcon = new Z.a_2(292656032, DrawerSlots.allIcon, false);
+    public static final Z.a_2 unreadLabel = new Z.a_2(-1729333677, DrawerSlots.unreadLabel, false);
+    public static final Z.a_2 unreadIcon = new Z.a_2(-1793449, DrawerSlots.unreadIcon, false);
+    public static final Z.a_2 archiveLabel = new Z.a_2(1109220564, DrawerSlots.archiveLabel, false);
+    public static final Z.a_2 archiveIcon = new Z.a_2(-1458206504, DrawerSlots.archiveIcon, false);
+    public static final Z.a_2 favoriteLabel = new Z.a_2(-347192491, DrawerSlots.favoriteLabel, false);
     /**
-     * favoriteIcon and inboxIcon both wrap DrawerItemSlot instances. favoriteIcon gets the cached
-     * outlined icon, while inboxIcon gets the branch that draws resource text rather than an icon.
+     * favoriteIcon and articlesLabel both wrap DrawerItemSlot instances. favoriteIcon gets the
+     * cached outlined icon, while articlesLabel gets the branch that draws resource text rather
+     * than an icon.
      */
     public static final Z.a_2 favoriteIcon = new Z.a_2(1380347737, DrawerItemSlot.iconLambda, false);
-    public static final Z.a_2 inboxIcon = new Z.a_2(-1803605546, DrawerItemSlot.textLambda, false);
-    public static final Z.a_2 settingsIcon = new Z.a_2(-76065318, DrawerSlots.settingsIcon, false);
-    public static final Z.a_2 helpIcon = new Z.a_2(1034948695, DrawerSlots.helpIcon, false);
-    public static final Z.a_2 feedbackIcon = new Z.a_2(-1532478373, DrawerSlots.feedbackIcon, false);
-    public static final Z.a_2 profileLabel = new Z.a_2(-421464360, DrawerSlots.profileLabel, false);
-    public static final Z.a_2 profileIcon = new Z.a_2(1306075868, DrawerSlots.profileIcon, false);
-    public static final Z.a_2 accountLabel = new Z.a_2(-1877877415, DrawerSlots.accountLabel, false);
-    public static final Z.a_2 accountIcon = new Z.a_2(-150337187, DrawerSlots.accountIcon, false);
-    public static final Z.a_2 footerLabel = new Z.a_2(-745916190, DrawerSlots.footerLabel, false);
-    public static final Z.a_2 headerAvatar = new Z.a_2(452364387, DrawerSlots.headerAvatar, false);
+    public static final Z.a_2 articlesLabel = new Z.a_2(-1803605546, DrawerItemSlot.textLambda, false);
+    public static final Z.a_2 articlesIcon = new Z.a_2(-76065318, DrawerSlots.articlesIcon, false);
+    public static final Z.a_2 videosLabel = new Z.a_2(1034948695, DrawerSlots.videosLabel, false);
+    public static final Z.a_2 videosIcon = new Z.a_2(-1532478373, DrawerSlots.videosIcon, false);
+    public static final Z.a_2 picturesLabel = new Z.a_2(-421464360, DrawerSlots.picturesLabel, false);
+    public static final Z.a_2 picturesIcon = new Z.a_2(1306075868, DrawerSlots.picturesIcon, false);
+    public static final Z.a_2 settingsLabel = new Z.a_2(-1877877415, DrawerSlots.settingsLabel, false);
+    public static final Z.a_2 settingsIcon = new Z.a_2(-150337187, DrawerSlots.settingsIcon, false);
+    public static final Z.a_2 titleLabel = new Z.a_2(-745916190, DrawerSlots.titleLabel, false);
+    public static final Z.a_2 menuButtonIcon = new Z.a_2(452364387, DrawerSlots.menuButtonIcon, false);
     public static final Z.a_2 headerSubtitle = new Z.a_2(2003552811, DrawerSlots.headerSubtitle, false);
     public static final Z.a_2 headerBackground = new Z.a_2(-848880071, DrawerSlots.headerBackground, false);
     /**

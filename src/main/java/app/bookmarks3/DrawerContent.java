@@ -8,16 +8,16 @@ import kotlin.Unit;
  * new DrawerSheetContent.
  */
 public final class DrawerContent implements O4.e_2 {
-    public final R.X_2 drawerValue;
-    public final DrawerClickHandler onAccountClick;
-    public final DrawerClickHandler onCloseClick;
-    public final DrawerClickHandler onFeedbackClick;
-    public final DrawerClickHandler onHelpClick;
-    public final DrawerClickHandler onHomeClick;
-    public final DrawerClickHandler onItemClick;
-    public final DrawerClickHandler onProfileClick;
+    public final R.X_2 filter;
+    public final DrawerClickHandler onVideosClick;
     public final DrawerClickHandler onSettingsClick;
-    public final R.X_2 selectedItem;
+    public final DrawerClickHandler onArticlesClick;
+    public final DrawerClickHandler onFavoriteClick;
+    public final DrawerClickHandler onUnreadClick;
+    public final DrawerClickHandler onAllClick;
+    public final DrawerClickHandler onPicturesClick;
+    public final DrawerClickHandler onArchiveClick;
+    public final R.X_2 counts;
     public final N.m0_2 drawerState;
     public final k5.c_2 scope;
 
@@ -26,19 +26,19 @@ public final class DrawerContent implements O4.e_2 {
      * share one type and both state holders are R.X_2, so swapping two of the same type still
      * compiles.
      */
-    public DrawerContent(R.X_2 drawerValue, DrawerClickHandler onItemClick, k5.c_2 scope, N.m0_2 drawerState, R.X_2 selectedItem, DrawerClickHandler onHomeClick, DrawerClickHandler onSettingsClick, DrawerClickHandler onHelpClick, DrawerClickHandler onFeedbackClick, DrawerClickHandler onAccountClick, DrawerClickHandler onProfileClick, DrawerClickHandler onCloseClick) {
-        this.drawerValue = drawerValue;
-        this.onItemClick = onItemClick;
+    public DrawerContent(R.X_2 filter, DrawerClickHandler onAllClick, k5.c_2 scope, N.m0_2 drawerState, R.X_2 counts, DrawerClickHandler onUnreadClick, DrawerClickHandler onArchiveClick, DrawerClickHandler onFavoriteClick, DrawerClickHandler onArticlesClick, DrawerClickHandler onVideosClick, DrawerClickHandler onPicturesClick, DrawerClickHandler onSettingsClick) {
+        this.filter = filter;
+        this.onAllClick = onAllClick;
         this.scope = scope;
         this.drawerState = drawerState;
-        this.selectedItem = selectedItem;
-        this.onHomeClick = onHomeClick;
+        this.counts = counts;
+        this.onUnreadClick = onUnreadClick;
+        this.onArchiveClick = onArchiveClick;
+        this.onFavoriteClick = onFavoriteClick;
+        this.onArticlesClick = onArticlesClick;
+        this.onVideosClick = onVideosClick;
+        this.onPicturesClick = onPicturesClick;
         this.onSettingsClick = onSettingsClick;
-        this.onHelpClick = onHelpClick;
-        this.onFeedbackClick = onFeedbackClick;
-        this.onAccountClick = onAccountClick;
-        this.onProfileClick = onProfileClick;
-        this.onCloseClick = onCloseClick;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class DrawerContent implements O4.e_2 {
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.x()) {
             composer.L();
         } else {
-            Y0_2.b(0.0f, 1572864, 0L, 0L, composer, Z.f_2.b(-145203007, new DrawerSheetContent(this.drawerValue, this.onItemClick, this.scope, this.drawerState, this.selectedItem, this.onHomeClick, this.onSettingsClick, this.onHelpClick, this.onFeedbackClick, this.onAccountClick, this.onProfileClick, this.onCloseClick), composer), null, null, null);
+            Y0_2.b(0.0f, 1572864, 0L, 0L, composer, Z.f_2.b(-145203007, new DrawerSheetContent(this.filter, this.onAllClick, this.scope, this.drawerState, this.counts, this.onUnreadClick, this.onArchiveClick, this.onFavoriteClick, this.onArticlesClick, this.onVideosClick, this.onPicturesClick, this.onSettingsClick), composer), null, null, null);
         }
         return Unit.INSTANCE;
     }

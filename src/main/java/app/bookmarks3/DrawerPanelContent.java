@@ -33,7 +33,7 @@ public final class DrawerPanelContent implements O4.e_2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    u1_2.f(new ScopedDrawerAction(6, (k5.c_2) this.owner, (N.m0_2) this.extra), null, false, null, DrawerComposables.headerAvatar, composer, 196608, 30);
+                    u1_2.f(new ScopedDrawerAction(6, (k5.c_2) this.owner, (N.m0_2) this.extra), null, false, null, DrawerComposables.menuButtonIcon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -43,7 +43,7 @@ public final class DrawerPanelContent implements O4.e_2 {
                     composer.L();
                 } else {
                     // Kind 1 nests a kind 0 instance that receives the same owner and extra.
-                    v_2.b(DrawerComposables.footerLabel, null, Z.f_2.b(-1015081568, new DrawerPanelContent(0, (k5.c_2) this.owner, (N.m0_2) this.extra), composer), null, 0.0f, null, null, composer, 390, 250);
+                    v_2.b(DrawerComposables.titleLabel, null, Z.f_2.b(-1015081568, new DrawerPanelContent(0, (k5.c_2) this.owner, (N.m0_2) this.extra), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,35 +14,35 @@ import app.model.bookmark.Video;
 
 /**
  * Fills the drawer sheet with a title and then three groups of rows, split by the u1_2.e calls.
- * Every row's badge reads selectedItem, so selectedItem must hold a BookmarkCounts value.
+ * Every row's badge reads counts, so counts must hold a BookmarkCounts value.
  */
 public final class DrawerSheetContent implements O4.f_2 {
-    public final R.X_2 drawerValue;
-    public final DrawerClickHandler onAccountClick;
-    public final DrawerClickHandler onCloseClick;
-    public final DrawerClickHandler onFeedbackClick;
-    public final DrawerClickHandler onHelpClick;
-    public final DrawerClickHandler onHomeClick;
-    public final DrawerClickHandler onItemClick;
-    public final DrawerClickHandler onProfileClick;
+    public final R.X_2 filter;
+    public final DrawerClickHandler onVideosClick;
     public final DrawerClickHandler onSettingsClick;
-    public final R.X_2 selectedItem;
+    public final DrawerClickHandler onArticlesClick;
+    public final DrawerClickHandler onFavoriteClick;
+    public final DrawerClickHandler onUnreadClick;
+    public final DrawerClickHandler onAllClick;
+    public final DrawerClickHandler onPicturesClick;
+    public final DrawerClickHandler onArchiveClick;
+    public final R.X_2 counts;
     public final N.m0_2 drawerState;
     public final k5.c_2 scope;
 
-    public DrawerSheetContent(R.X_2 drawerValue, DrawerClickHandler onItemClick, k5.c_2 scope, N.m0_2 drawerState, R.X_2 selectedItem, DrawerClickHandler onHomeClick, DrawerClickHandler onSettingsClick, DrawerClickHandler onHelpClick, DrawerClickHandler onFeedbackClick, DrawerClickHandler onAccountClick, DrawerClickHandler onProfileClick, DrawerClickHandler onCloseClick) {
-        this.drawerValue = drawerValue;
-        this.onItemClick = onItemClick;
+    public DrawerSheetContent(R.X_2 filter, DrawerClickHandler onAllClick, k5.c_2 scope, N.m0_2 drawerState, R.X_2 counts, DrawerClickHandler onUnreadClick, DrawerClickHandler onArchiveClick, DrawerClickHandler onFavoriteClick, DrawerClickHandler onArticlesClick, DrawerClickHandler onVideosClick, DrawerClickHandler onPicturesClick, DrawerClickHandler onSettingsClick) {
+        this.filter = filter;
+        this.onAllClick = onAllClick;
         this.scope = scope;
         this.drawerState = drawerState;
-        this.selectedItem = selectedItem;
-        this.onHomeClick = onHomeClick;
+        this.counts = counts;
+        this.onUnreadClick = onUnreadClick;
+        this.onArchiveClick = onArchiveClick;
+        this.onFavoriteClick = onFavoriteClick;
+        this.onArticlesClick = onArticlesClick;
+        this.onVideosClick = onVideosClick;
+        this.onPicturesClick = onPicturesClick;
         this.onSettingsClick = onSettingsClick;
-        this.onHelpClick = onHelpClick;
-        this.onFeedbackClick = onFeedbackClick;
-        this.onAccountClick = onAccountClick;
-        this.onProfileClick = onProfileClick;
-        this.onCloseClick = onCloseClick;
     }
 
     @Override
@@ -83,26 +83,25 @@ public final class DrawerSheetContent implements O4.f_2 {
             y.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 12));
             j2_2.b(n2.t_2.J(lanmeno.app.R.string.drawer_title, composer), androidx.compose.foundation.layout.c_2.g(modifier, horizontalPadding), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r2_2) composer.k(s2_2.a)).g, composer, 48, 0, 65532);
             u1_2.e(null, 0.0f, 0L, composer, 0, 7);
-            R.X_2 filter = this.drawerValue;
             // The first row is flagged only when the filter equals a FilterState whose four fields
             // are all null, and its badge uses index 3, the total. Each UiCallback gets a distinct
             // tag from 11 to 18 along with the same scope and drawerState.
-            Y0_2.d(DrawerComposables.sectionHeader, Intrinsics.areEqual(filter.getValue(), new FilterState(null, null, null, null)), new UiCallback(this.onItemClick, this.scope, this.drawerState, 11), null, DrawerComposables.itemLabel, Z.f_2.b(1435003617, new DrawerBadgeContent(this.selectedItem, 3), composer), null, null, composer, 221190, 456);
+            Y0_2.d(DrawerComposables.allLabel, Intrinsics.areEqual(this.filter.getValue(), new FilterState(null, null, null, null)), new UiCallback(this.onAllClick, this.scope, this.drawerState, 11), null, DrawerComposables.allIcon, Z.f_2.b(1435003617, new DrawerBadgeContent(this.counts, 3), composer), null, null, composer, 221190, 456);
             // These three rows are flagged only on Boolean.TRUE, so null and false both leave them
             // off. Badge indexes 4, 5 and 6 show the unread, archived and favorite counts.
-            Y0_2.d(DrawerComposables.itemBadge, Intrinsics.areEqual(((FilterState) filter.getValue()).unread, Boolean.TRUE), new UiCallback(this.onHomeClick, this.scope, this.drawerState, 12), null, DrawerComposables.itemBadgeIcon, Z.f_2.b(-1717392040, new DrawerBadgeContent(this.selectedItem, 4), composer), null, null, composer, 221190, 456);
-            Y0_2.d(DrawerComposables.itemSubtitle, Intrinsics.areEqual(((FilterState) filter.getValue()).archived, Boolean.TRUE), new UiCallback(this.onSettingsClick, this.scope, this.drawerState, 13), null, DrawerComposables.itemDivider, Z.f_2.b(1121162201, new DrawerBadgeContent(this.selectedItem, 5), composer), null, null, composer, 221190, 456);
-            Y0_2.d(DrawerComposables.itemIcon, Intrinsics.areEqual(((FilterState) filter.getValue()).favorite, Boolean.TRUE), new UiCallback(this.onHelpClick, this.scope, this.drawerState, 14), null, DrawerComposables.favoriteIcon, Z.f_2.b(-335250854, new DrawerBadgeContent(this.selectedItem, 6), composer), null, null, composer, 221190, 456);
+            Y0_2.d(DrawerComposables.unreadLabel, Intrinsics.areEqual(((FilterState) this.filter.getValue()).unread, Boolean.TRUE), new UiCallback(this.onUnreadClick, this.scope, this.drawerState, 12), null, DrawerComposables.unreadIcon, Z.f_2.b(-1717392040, new DrawerBadgeContent(this.counts, 4), composer), null, null, composer, 221190, 456);
+            Y0_2.d(DrawerComposables.archiveLabel, Intrinsics.areEqual(((FilterState) this.filter.getValue()).archived, Boolean.TRUE), new UiCallback(this.onArchiveClick, this.scope, this.drawerState, 13), null, DrawerComposables.archiveIcon, Z.f_2.b(1121162201, new DrawerBadgeContent(this.counts, 5), composer), null, null, composer, 221190, 456);
+            Y0_2.d(DrawerComposables.favoriteLabel, Intrinsics.areEqual(((FilterState) this.filter.getValue()).favorite, Boolean.TRUE), new UiCallback(this.onFavoriteClick, this.scope, this.drawerState, 14), null, DrawerComposables.favoriteIcon, Z.f_2.b(-335250854, new DrawerBadgeContent(this.counts, 6), composer), null, null, composer, 221190, 456);
             u1_2.e(null, 0.0f, 0L, composer, 0, 7);
             // Type rows compare against the Article, Video and Picture singletons and show badge
             // indexes 0, 1 and 2.
-            Y0_2.d(DrawerComposables.inboxIcon, Intrinsics.areEqual(((FilterState) filter.getValue()).type, Article.INSTANCE), new UiCallback(this.onFeedbackClick, this.scope, this.drawerState, 15), null, DrawerComposables.settingsIcon, Z.f_2.b(-1791663909, new DrawerBadgeContent(this.selectedItem, 0), composer), null, null, composer, 221190, 456);
-            Y0_2.d(DrawerComposables.helpIcon, Intrinsics.areEqual(((FilterState) filter.getValue()).type, Video.INSTANCE), new UiCallback(this.onAccountClick, this.scope, this.drawerState, 16), null, DrawerComposables.feedbackIcon, Z.f_2.b(1046890332, new DrawerBadgeContent(this.selectedItem, 1), composer), null, null, composer, 221190, 456);
-            Y0_2.d(DrawerComposables.profileLabel, Intrinsics.areEqual(((FilterState) filter.getValue()).type, Picture.INSTANCE), new UiCallback(this.onProfileClick, this.scope, this.drawerState, 17), null, DrawerComposables.profileIcon, Z.f_2.b(-409522723, new DrawerBadgeContent(this.selectedItem, 2), composer), null, null, composer, 221190, 456);
+            Y0_2.d(DrawerComposables.articlesLabel, Intrinsics.areEqual(((FilterState) this.filter.getValue()).type, Article.INSTANCE), new UiCallback(this.onArticlesClick, this.scope, this.drawerState, 15), null, DrawerComposables.articlesIcon, Z.f_2.b(-1791663909, new DrawerBadgeContent(this.counts, 0), composer), null, null, composer, 221190, 456);
+            Y0_2.d(DrawerComposables.videosLabel, Intrinsics.areEqual(((FilterState) this.filter.getValue()).type, Video.INSTANCE), new UiCallback(this.onVideosClick, this.scope, this.drawerState, 16), null, DrawerComposables.videosIcon, Z.f_2.b(1046890332, new DrawerBadgeContent(this.counts, 1), composer), null, null, composer, 221190, 456);
+            Y0_2.d(DrawerComposables.picturesLabel, Intrinsics.areEqual(((FilterState) this.filter.getValue()).type, Picture.INSTANCE), new UiCallback(this.onPicturesClick, this.scope, this.drawerState, 17), null, DrawerComposables.picturesIcon, Z.f_2.b(-409522723, new DrawerBadgeContent(this.counts, 2), composer), null, null, composer, 221190, 456);
             u1_2.e(null, 0.0f, 0L, composer, 0, 7);
             // The last row always gets false and no badge. It also passes the ints 24630 and 488
             // instead of the 221190 and 456 used above.
-            Y0_2.d(DrawerComposables.accountLabel, false, new UiCallback(this.onCloseClick, this.scope, this.drawerState, 18), null, DrawerComposables.accountIcon, null, null, null, composer, 24630, 488);
+            Y0_2.d(DrawerComposables.settingsLabel, false, new UiCallback(this.onSettingsClick, this.scope, this.drawerState, 18), null, DrawerComposables.settingsIcon, null, null, null, composer, 24630, 488);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -11,26 +11,26 @@ private fun icon(name: String, description: Int = 0): (Any?, Any?) -> Unit =
 
 /**
  * The drawer's and the top bar's slots: the label and icon of each drawer row (all, unread,
- * archived, favourites, videos, pictures, settings), the top bar's title (footerLabel) and menu
- * icon (headerAvatar), and the icons of the drawer's own buttons.
+ * archived, favourites, videos, pictures, settings), the top bar's title (titleLabel) and menu
+ * icon (menuButtonIcon), and the icons of the drawer's own buttons.
  */
 object DrawerSlots {
-    @JvmField val sectionHeader = label(lanmeno.app.R.string.all_bookmarks)
-    @JvmField val itemLabel = icon("Filled.List")
-    @JvmField val itemBadge = label(lanmeno.app.R.string.unread)
-    @JvmField val itemBadgeIcon = icon("Filled.MarkEmailUnread")
-    @JvmField val itemSubtitle = label(lanmeno.app.R.string.archive)
-    @JvmField val itemDivider = icon("Filled.Archive")
-    @JvmField val itemIcon = label(lanmeno.app.R.string.favorite)
-    @JvmField val settingsIcon = icon("Filled.Article")
-    @JvmField val helpIcon = label(lanmeno.app.R.string.videos)
-    @JvmField val feedbackIcon = icon("Filled.Movie")
-    @JvmField val profileLabel = label(lanmeno.app.R.string.pictures)
-    @JvmField val profileIcon = icon("Filled.Image")
-    @JvmField val accountLabel = label(lanmeno.app.R.string.settings)
-    @JvmField val accountIcon = icon("Filled.Settings")
-    @JvmField val footerLabel = label(lanmeno.app.R.string.bookmarks)
-    @JvmField val headerAvatar = icon("Filled.Menu", lanmeno.app.R.string.menu)
+    @JvmField val allLabel = label(lanmeno.app.R.string.all_bookmarks)
+    @JvmField val allIcon = icon("Filled.List")
+    @JvmField val unreadLabel = label(lanmeno.app.R.string.unread)
+    @JvmField val unreadIcon = icon("Filled.MarkEmailUnread")
+    @JvmField val archiveLabel = label(lanmeno.app.R.string.archive)
+    @JvmField val archiveIcon = icon("Filled.Archive")
+    @JvmField val favoriteLabel = label(lanmeno.app.R.string.favorite)
+    @JvmField val articlesIcon = icon("Filled.Article")
+    @JvmField val videosLabel = label(lanmeno.app.R.string.videos)
+    @JvmField val videosIcon = icon("Filled.Movie")
+    @JvmField val picturesLabel = label(lanmeno.app.R.string.pictures)
+    @JvmField val picturesIcon = icon("Filled.Image")
+    @JvmField val settingsLabel = label(lanmeno.app.R.string.settings)
+    @JvmField val settingsIcon = icon("Filled.Settings")
+    @JvmField val titleLabel = label(lanmeno.app.R.string.bookmarks)
+    @JvmField val menuButtonIcon = icon("Filled.Menu", lanmeno.app.R.string.menu)
     @JvmField val headerSubtitle = label(lanmeno.app.R.string.drawer_title)
     @JvmField val headerBackground = icon("Filled.Bookmarks")
     @JvmField val menuIcon = icon("Filled.MoreVert")
