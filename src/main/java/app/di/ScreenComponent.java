@@ -7,34 +7,33 @@ import java.util.Map;
 
 /**
  * Per-screen scope that holds the SavedStateHandle. Its nine providers use indexes 0 to 8 of
- * ServiceProvider.get(). The field names don't match what they build: mainScreenProvider builds
- * SyncSettingsViewModel and errorProvider builds SettingsViewModel.
+ * ServiceProvider.get(), each named after the view model it builds.
  */
 public final class ScreenComponent implements R3.e_2, U3.a_2 {
    public final AppComponent appComponent;
-   public final SavedStateHandle lifecycleOwner;
-   public final ServiceProvider mainScreenProvider;
-   public final ServiceProvider accountProvider;
-   public final ServiceProvider loginProvider;
-   public final ServiceProvider navigationProvider;
-   public final ServiceProvider accountSettingsProvider;
-   public final ServiceProvider serviceProvider;
-   public final ServiceProvider networkProvider;
-   public final ServiceProvider settingsProvider;
-   public final ServiceProvider errorProvider;
+   public final SavedStateHandle savedStateHandle;
+   public final ServiceProvider syncSettingsViewModelProvider;
+   public final ServiceProvider bookmarkViewModelProvider;
+   public final ServiceProvider bookmarksViewModelProvider;
+   public final ServiceProvider logViewModelProvider;
+   public final ServiceProvider themeViewModelProvider;
+   public final ServiceProvider logStateHolderProvider;
+   public final ServiceProvider apiSettingsViewModelProvider;
+   public final ServiceProvider settingsViewModel2Provider;
+   public final ServiceProvider settingsViewModelProvider;
 
-   public ScreenComponent(AppComponent appComponent, ViewModelCImpl viewModelCImpl, SavedStateHandle lifecycleOwner) {
+   public ScreenComponent(AppComponent appComponent, ViewModelCImpl viewModelCImpl, SavedStateHandle savedStateHandle) {
       this.appComponent = appComponent;
-      this.lifecycleOwner = lifecycleOwner;
-      this.mainScreenProvider = new ServiceProvider(appComponent, this, 0);
-      this.accountProvider = new ServiceProvider(appComponent, this, 1);
-      this.loginProvider = new ServiceProvider(appComponent, this, 2);
-      this.navigationProvider = new ServiceProvider(appComponent, this, 3);
-      this.accountSettingsProvider = new ServiceProvider(appComponent, this, 4);
-      this.serviceProvider = new ServiceProvider(appComponent, this, 5);
-      this.networkProvider = new ServiceProvider(appComponent, this, 6);
-      this.settingsProvider = new ServiceProvider(appComponent, this, 7);
-      this.errorProvider = new ServiceProvider(appComponent, this, 8);
+      this.savedStateHandle = savedStateHandle;
+      this.syncSettingsViewModelProvider = new ServiceProvider(appComponent, this, 0);
+      this.bookmarkViewModelProvider = new ServiceProvider(appComponent, this, 1);
+      this.bookmarksViewModelProvider = new ServiceProvider(appComponent, this, 2);
+      this.logViewModelProvider = new ServiceProvider(appComponent, this, 3);
+      this.themeViewModelProvider = new ServiceProvider(appComponent, this, 4);
+      this.logStateHolderProvider = new ServiceProvider(appComponent, this, 5);
+      this.apiSettingsViewModelProvider = new ServiceProvider(appComponent, this, 6);
+      this.settingsViewModel2Provider = new ServiceProvider(appComponent, this, 7);
+      this.settingsViewModelProvider = new ServiceProvider(appComponent, this, 8);
    }
 
    // View model class name -> its provider, in the order of LanmenoComponent's keys.
@@ -42,15 +41,15 @@ public final class ScreenComponent implements R3.e_2, U3.a_2 {
    public final Map getHiltViewModelMap() {
       J2.r_2 mapBuilder = new J2.r_2(9);
       Map providers = mapBuilder.a;
-      providers.put("app.settings2.SyncSettingsViewModel", mainScreenProvider);
-      providers.put("app.bookmark.BookmarkViewModel", accountProvider);
-      providers.put("app.bookmarks3.BookmarksViewModel", loginProvider);
-      providers.put("app.settings2.LogViewModel", navigationProvider);
-      providers.put("app.di.ThemeViewModel", accountSettingsProvider);
-      providers.put("app.settings2.LogStateHolder", serviceProvider);
-      providers.put("app.settings2.ApiSettingsViewModel", networkProvider);
-      providers.put("app.settings2.SettingsViewModel2", settingsProvider);
-      providers.put("app.settings2.SettingsViewModel", errorProvider);
+      providers.put("app.settings2.SyncSettingsViewModel", syncSettingsViewModelProvider);
+      providers.put("app.bookmark.BookmarkViewModel", bookmarkViewModelProvider);
+      providers.put("app.bookmarks3.BookmarksViewModel", bookmarksViewModelProvider);
+      providers.put("app.settings2.LogViewModel", logViewModelProvider);
+      providers.put("app.di.ThemeViewModel", themeViewModelProvider);
+      providers.put("app.settings2.LogStateHolder", logStateHolderProvider);
+      providers.put("app.settings2.ApiSettingsViewModel", apiSettingsViewModelProvider);
+      providers.put("app.settings2.SettingsViewModel2", settingsViewModel2Provider);
+      providers.put("app.settings2.SettingsViewModel", settingsViewModelProvider);
       return Collections.unmodifiableMap(providers);
    }
 }

@@ -90,8 +90,8 @@ public final class ServiceProvider implements V3.c_2 {
                // that case 2 passes.
                F1.n_2 contextHolder = new F1.n_2(holderContext, 2);
                SettingsDataStore dataStore = (SettingsDataStore) appComponent.dataStore.get();
-               SavedStateHandle lifecycleOwner = scope.lifecycleOwner;
-               return new BookmarkViewModel(queryHelper, bookmarkRepository, contextHolder, dataStore, lifecycleOwner);
+               SavedStateHandle savedStateHandle = scope.savedStateHandle;
+               return new BookmarkViewModel(queryHelper, bookmarkRepository, contextHolder, dataStore, savedStateHandle);
             }
          case 2:
             {
@@ -105,8 +105,8 @@ public final class ServiceProvider implements V3.c_2 {
                Context appContext = appComponent.contextHolder.a;
                u0.c_2.h(appContext);
                SettingsDataStore dataStore = (SettingsDataStore) appComponent.dataStore.get();
-               SavedStateHandle lifecycleOwner = scope.lifecycleOwner;
-               return new BookmarksViewModel(queryHelper, accountStore, bookmarkRepository, appContext, dataStore, lifecycleOwner);
+               SavedStateHandle savedStateHandle = scope.savedStateHandle;
+               return new BookmarksViewModel(queryHelper, accountStore, bookmarkRepository, appContext, dataStore, savedStateHandle);
             }
          case 3:
             {
