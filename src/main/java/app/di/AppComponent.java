@@ -26,9 +26,9 @@ public final class AppComponent extends AppComponentBase {
    public final V3.c_2 retrofitProvider;
    public final V3.c_2 lanmenoApi;
    public final V3.c_2 dispatcher;
-   public final V3.c_2 provider0;
-   public final V3.c_2 provider13;
-   public final V3.c_2 accountStore;
+   public final V3.c_2 fullSyncWorkerFactory;
+   public final V3.c_2 loadBookmarksWorkerFactory;
+   public final V3.c_2 workManager;
    public final V3.c_2 provider14;
    public final F1.n_2 contextHolder;
 
@@ -47,9 +47,9 @@ public final class AppComponent extends AppComponentBase {
       this.lanmenoApi = V3.a_2.a(new SwitchingProvider(this, 3));
       this.dispatcher = V3.a_2.a(new SwitchingProvider(this, 12));
       // These three providers go through V3.d_2 rather than V3.a_2, unlike every other field here.
-      this.provider0 = V3.d_2.a(new SwitchingProvider(this, 0));
-      this.provider13 = V3.d_2.a(new SwitchingProvider(this, 13));
-      this.accountStore = V3.a_2.a(new SwitchingProvider(this, 15));
+      this.fullSyncWorkerFactory = V3.d_2.a(new SwitchingProvider(this, 0));
+      this.loadBookmarksWorkerFactory = V3.d_2.a(new SwitchingProvider(this, 13));
+      this.workManager = V3.a_2.a(new SwitchingProvider(this, 15));
       this.provider14 = V3.d_2.a(new SwitchingProvider(this, 14));
    }
 

@@ -100,13 +100,13 @@ public final class ServiceProvider implements V3.c_2 {
                Context context = scopeComponent.contextHolder.a;
                u0.c_2.h(context);
                WorkSpecQueryHelper queryHelper = new WorkSpecQueryHelper(repository, context);
-               m2.H_2 accountStore = (m2.H_2) appComponent.accountStore.get();
+               m2.H_2 workManager = (m2.H_2) appComponent.workManager.get();
                RepositoryArgs bookmarkRepository = appComponent.createRepository();
                Context appContext = appComponent.contextHolder.a;
                u0.c_2.h(appContext);
                SettingsDataStore dataStore = (SettingsDataStore) appComponent.dataStore.get();
                SavedStateHandle savedStateHandle = scope.savedStateHandle;
-               return new BookmarksViewModel(queryHelper, accountStore, bookmarkRepository, appContext, dataStore, savedStateHandle);
+               return new BookmarksViewModel(queryHelper, workManager, bookmarkRepository, appContext, dataStore, savedStateHandle);
             }
          case 3:
             {
@@ -134,13 +134,13 @@ public final class ServiceProvider implements V3.c_2 {
             {
                RepositoryArgs repository = appComponent.createRepository();
                SettingsDataStore dataStore = (SettingsDataStore) appComponent.dataStore.get();
-               m2.H_2 accountStore = (m2.H_2) scope.appComponent.accountStore.get();
-               // This case uses the full-sync scheduler built from the WorkManager that
-               // accountStore holds, not the api repository of cases 0 and 6.
-               FullSyncScheduler apiRepository = new FullSyncScheduler(accountStore);
+               m2.H_2 workManager = (m2.H_2) scope.appComponent.workManager.get();
+               // This case uses the full-sync scheduler built from the WorkManager, not the api
+               // repository of cases 0 and 6.
+               FullSyncScheduler fullSyncScheduler = new FullSyncScheduler(workManager);
                Context context = appComponent.contextHolder.a;
                u0.c_2.h(context);
-               return new SettingsViewModel2(repository, dataStore, apiRepository, context);
+               return new SettingsViewModel2(repository, dataStore, fullSyncScheduler, context);
             }
          case 8:
             {

@@ -37,7 +37,7 @@ public final class LanmenoApplication extends Application implements GeneratedCo
       }
       Thread.setDefaultUncaughtExceptionHandler(new CrashReportingHandler(this));
       // The worker factories of SwitchingProvider ids 0, 13 and 14 build the app's workers.
-      WorkManagerInitializer.initialize(this, (WorkerFactory) component.provider0.get(),
-            (WorkerFactory) component.provider13.get(), (WorkerFactory) component.provider14.get());
+      WorkManagerInitializer.initialize(this, (WorkerFactory) component.fullSyncWorkerFactory.get(),
+            (WorkerFactory) component.loadBookmarksWorkerFactory.get(), (WorkerFactory) component.provider14.get());
    }
 }

@@ -39,7 +39,7 @@ class AppComponentTest {
     fun bindingsAreKeptButEachRepositoryIsNew() {
         assertSame(component.settingsDataStoreImplProvider.get(), component.dataStore.get())
         assertSame(component.okHttpClientProvider.get(), component.okHttpClientProvider.get())
-        assertSame(n2.r_2.d(application), component.accountStore.get())
+        assertSame(n2.r_2.d(application), component.workManager.get())
         val first = component.createRepository()
         assertNotSame(first, component.createRepository())
         assertSame(component.bookmarkDao.get(), first.first)
