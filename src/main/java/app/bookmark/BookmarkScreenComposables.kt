@@ -30,9 +30,9 @@ object BookmarkScreenComposables {
     fun BookmarkDetailScreen(navController: E_2, viewModel: BookmarkViewModel, composer: R.p_2, changed: Int) {
         val context = composer.context
         val uiState = R.p_2.collect(viewModel.uiState, viewModel.uiState.value, composer)
-        val navigation = R.p_2.collect(viewModel.bookmarkStateFlow, null, composer)
-        val openUrl = R.p_2.collect(viewModel.titleFlow, "", composer)
-        val shareIntent = R.p_2.collect(viewModel.selectedFlow, null, composer)
+        val navigation = R.p_2.collect(viewModel.navigationFlow, null, composer)
+        val openUrl = R.p_2.collect(viewModel.openUrlFlow, "", composer)
+        val shareIntent = R.p_2.collect(viewModel.shareIntentFlow, null, composer)
         val snackbarHostState = remember { O1_2() }
         R.d_2.f(if (navigation.value == null) idle else StateResetSuspend(navigation, navController, viewModel, null), composer, navigation.value)
         val url = openUrl.value as String?

@@ -6,8 +6,8 @@ import O4.Function0;
 import kotlin.Unit;
 
 /**
- * caseIndex 0 swaps bookmarkState to SettingsState.INSTANCE whatever it held; any other index
- * passes null to selectedState.j.
+ * caseIndex 0 swaps navigationState to SettingsState.INSTANCE whatever it held; any other index
+ * passes null to shareIntentState.j.
  */
 public final class BookmarkStateUpdater implements Function0 {
     public final int caseIndex;
@@ -23,7 +23,7 @@ public final class BookmarkStateUpdater implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 BookmarkViewModel bookmarkViewModel = this.viewModel;
-                W_2 mutableStateFlow = bookmarkViewModel.bookmarkState;
+                W_2 mutableStateFlow = bookmarkViewModel.navigationState;
                 Object value;
                 // Retry until the state is swapped for the reset value.
                 do {
@@ -31,7 +31,7 @@ public final class BookmarkStateUpdater implements Function0 {
                 } while (!mutableStateFlow.i(value, SettingsState.INSTANCE));
                 return Unit.INSTANCE;
             default:
-                this.viewModel.selectedState.j(null);
+                this.viewModel.shareIntentState.j(null);
                 return Unit.INSTANCE;
         }
     }

@@ -25,12 +25,12 @@ import Y1.RoomSQLiteQuery;
 public final class BookmarkViewModel extends ViewModel {
     public final WorkSpecQueryHelper bookmarkRepository;
     public final F1.n_2 contextHolder;
-    public final W_2 bookmarkState;
-    public final i5.F_2 bookmarkStateFlow;
-    public final W_2 titleState;
-    public final i5.F_2 titleFlow;
-    public final W_2 selectedState;
-    public final i5.F_2 selectedFlow;
+    public final W_2 navigationState;
+    public final i5.F_2 navigationFlow;
+    public final W_2 openUrlState;
+    public final i5.F_2 openUrlFlow;
+    public final W_2 shareIntentState;
+    public final i5.F_2 shareIntentFlow;
     public final String bookmarkId;
     public final W_2 updateState;
     public final i5.F_2 uiState;
@@ -40,18 +40,18 @@ public final class BookmarkViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.bookmarkRepository = repository;
         this.contextHolder = contextHolder;
-        this.bookmarkState = L.b(null);
-        this.bookmarkStateFlow = new i5.F_2(bookmarkState);
-        this.titleState = L.b("");
-        this.titleFlow = new i5.F_2(titleState);
-        this.selectedState = L.b(null);
-        this.selectedFlow = new i5.F_2(selectedState);
+        this.navigationState = L.b(null);
+        this.navigationFlow = new i5.F_2(navigationState);
+        this.openUrlState = L.b("");
+        this.openUrlFlow = new i5.F_2(openUrlState);
+        this.shareIntentState = L.b(null);
+        this.shareIntentFlow = new i5.F_2(shareIntentState);
         // The id is read from saved state under "bookmarkId" and bound as the query's single
         // parameter.
         this.bookmarkId = (String) savedStateHandle.b("bookmarkId");
         SettingsDataStoreImpl dataStore = (SettingsDataStoreImpl) settingsDataStore;
         final FlowMapper themeMapper = new FlowMapper(dataStore.themeFlow, 1);
-        final i5.q_2 settingsFlow = new i5.q_2(6, themeMapper, this);
+        final i5.q_2 templateFlow = new i5.q_2(6, themeMapper, this);
         this.updateState = L.b(null);
         String str = this.bookmarkId;
         Intrinsics.checkNotNull(str);
@@ -68,7 +68,7 @@ public final class BookmarkViewModel extends ViewModel {
         Flow[] flowArr = new Flow[3];
         flowArr[0] = bookmark;
         flowArr[1] = this.updateState;
-        flowArr[2] = settingsFlow;
+        flowArr[2] = templateFlow;
         this.uiState = L.n(new i5.q_2(3, flowArr, bookmarkScreenLoader), K.i(this), O_2.a(2), Empty.INSTANCE);
     }
 

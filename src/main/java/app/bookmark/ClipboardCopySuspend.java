@@ -10,25 +10,25 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Coroutine body that copies the URL through T() and then empties titleState. n never suspends.
+ * Coroutine body that opens the URL through T() and then empties openUrlState. n never suspends.
  */
 public final class ClipboardCopySuspend extends F4.i_2 implements O4.e_2 {
   public final Context $context;
-  public final X_2 $urlToCopy$delegate;
+  public final X_2 $openUrl$delegate;
   public final BookmarkViewModel $viewModel;
 
-  public ClipboardCopySuspend(Context context, X_2 urlToCopy, BookmarkViewModel bookmarkViewModel, D4.d_2 continuation) {
+  public ClipboardCopySuspend(Context context, X_2 openUrl, BookmarkViewModel bookmarkViewModel, D4.d_2 continuation) {
     super(2, continuation);
     this.$context = context;
-    this.$urlToCopy$delegate = urlToCopy;
+    this.$openUrl$delegate = openUrl;
     this.$viewModel = bookmarkViewModel;
   }
 
   @Override
   public final D4.d_2 b(D4.d_2 continuation, Object obj) {
-    X_2 urlToCopy = this.$urlToCopy$delegate;
+    X_2 openUrl = this.$openUrl$delegate;
     BookmarkViewModel bookmarkViewModel = this.$viewModel;
-    return new ClipboardCopySuspend(this.$context, urlToCopy, bookmarkViewModel, continuation);
+    return new ClipboardCopySuspend(this.$context, openUrl, bookmarkViewModel, continuation);
   }
 
   @Override
@@ -44,13 +44,13 @@ public final class ClipboardCopySuspend extends F4.i_2 implements O4.e_2 {
   public final Object n(Object obj) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(obj);
-    // The URL is read from the delegate before titleState is cleared. A null value passes the
+    // The URL is read from the delegate before openUrlState is cleared. A null value passes the
     // String cast unchanged.
-    j0.i_2.T(this.$context, (String) this.$urlToCopy$delegate.getValue());
+    j0.i_2.T(this.$context, (String) this.$openUrl$delegate.getValue());
     // Reset the pending URL once it has been handled.
-    W_2 titleState = this.$viewModel.titleState;
-    // titleState is set to an empty string, not to null.
-    titleState.k(null, "");
+    W_2 openUrlState = this.$viewModel.openUrlState;
+    // openUrlState is set to an empty string, not to null.
+    openUrlState.k(null, "");
     return Unit.INSTANCE;
   }
 }

@@ -8,7 +8,7 @@ import i5.W_2;
 import kotlin.Unit;
 
 /**
- * classId 0 stores the string in titleState, 1 wraps it in a plain-text share intent, and any
+ * classId 0 stores the string in openUrlState, 1 wraps it in a plain-text share intent, and any
  * other value launches TextActionSuspend.
  */
 public final class ShareActionHandler implements O4.c_2 {
@@ -26,8 +26,8 @@ public final class ShareActionHandler implements O4.c_2 {
     switch (this.classId) {
       case 0:
         BookmarkViewModel bookmarkViewModel = this.viewModel;
-        W_2 titleState = bookmarkViewModel.titleState;
-        titleState.k(null, str);
+        W_2 openUrlState = bookmarkViewModel.openUrlState;
+        openUrlState.k(null, str);
         return Unit.INSTANCE;
       case 1:
         BookmarkViewModel bookmarkViewModel2 = this.viewModel;
@@ -37,7 +37,7 @@ public final class ShareActionHandler implements O4.c_2 {
         intent.setAction("android.intent.action.SEND");
         intent.putExtra("android.intent.extra.TEXT", str);
         intent.setType("text/plain");
-        W_2 shareIntentState = bookmarkViewModel2.selectedState;
+        W_2 shareIntentState = bookmarkViewModel2.shareIntentState;
         shareIntentState.k(null, intent);
         return Unit.INSTANCE;
       default:

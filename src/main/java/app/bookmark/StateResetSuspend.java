@@ -11,25 +11,25 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Coroutine body that dismisses the sheet. n never returns COROUTINE_SUSPENDED, so j runs it to
- * completion and returns unit.
+ * Coroutine body that goes back when the navigation event asks. n never returns
+ * COROUTINE_SUSPENDED, so j runs it to completion and returns unit.
  */
 public final class StateResetSuspend extends F4.i_2 implements O4.e_2 {
-  public final X_2 $modalSheetState$delegate;
-  public final E_2 $sheetState;
+  public final X_2 $navigation$delegate;
+  public final E_2 $navController;
   public final BookmarkViewModel $viewModel;
 
-  public StateResetSuspend(X_2 modalSheetState, E_2 sheetState, BookmarkViewModel bookmarkViewModel, D4.d_2 continuation) {
+  public StateResetSuspend(X_2 navigation, E_2 navController, BookmarkViewModel bookmarkViewModel, D4.d_2 continuation) {
     super(2, continuation);
-    this.$modalSheetState$delegate = modalSheetState;
-    this.$sheetState = sheetState;
+    this.$navigation$delegate = navigation;
+    this.$navController = navController;
     this.$viewModel = bookmarkViewModel;
   }
 
   @Override
   public final D4.d_2 b(D4.d_2 continuation, Object obj) {
     BookmarkViewModel bookmarkViewModel = this.$viewModel;
-    return new StateResetSuspend(this.$modalSheetState$delegate, this.$sheetState, bookmarkViewModel, continuation);
+    return new StateResetSuspend(this.$navigation$delegate, this.$navController, bookmarkViewModel, continuation);
   }
 
   @Override
@@ -45,18 +45,18 @@ public final class StateResetSuspend extends F4.i_2 implements O4.e_2 {
   public final Object n(Object obj) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(obj);
-    // The sheet value is read once. If it is null, neither sheetState nor bookmarkState is
+    // The navigation value is read once. If it is null, neither navController nor navigationState is
     // touched.
-    ModalSheet value = (ModalSheet) this.$modalSheetState$delegate.getValue();
+    ModalSheet value = (ModalSheet) this.$navigation$delegate.getValue();
     if (value != null) {
       if (value instanceof ModalSheet) {
-        // l() is called on sheetState before bookmarkState is set to null.
-        this.$sheetState.l();
+        // l() is called on navController before navigationState is set to null.
+        this.$navController.l();
         // Clear the bookmark state, retrying until the update wins.
         W_2 stateFlow;
         Object value2;
         do {
-          stateFlow = this.$viewModel.bookmarkState;
+          stateFlow = this.$viewModel.navigationState;
           value2 = stateFlow.getValue();
           ModalSheet modalSheet = (ModalSheet) value2;
         } while (!stateFlow.i(value2, null));

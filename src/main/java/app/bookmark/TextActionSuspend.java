@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Deletes bookmark id through the view model's bookmark repository; when that succeeds the screen
- * goes back (bookmarkState becomes SettingsState), otherwise updateState shows the error.
+ * goes back (navigationState becomes SettingsState), otherwise updateState shows the error.
  */
 public final class TextActionSuspend extends F4.i_2 implements O4.e_2 {
   public final BookmarkViewModel $viewModel;
@@ -42,7 +42,7 @@ public final class TextActionSuspend extends F4.i_2 implements O4.e_2 {
       }
     }
     if (result instanceof ResolveResult.Ok) {
-      this.$viewModel.bookmarkState.k(null, SettingsState.INSTANCE);
+      this.$viewModel.navigationState.k(null, SettingsState.INSTANCE);
     } else {
       this.$viewModel.updateState.k(null, BookmarkDispatch.stateOf((ResolveResult) result));
     }

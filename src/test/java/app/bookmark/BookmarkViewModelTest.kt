@@ -138,10 +138,10 @@ class BookmarkViewModelTest {
         fakeApi.deleteResponse = { Response.error(404, """{"status":404,"message":"gone"}""".toResponseBody()) }
         ShareActionHandler(vm, 2).l("1")
         assertEquals(BookmarkError("gone"), success(vm) { it.updateBookmarkState != null }.updateBookmarkState)
-        assertNull(vm.bookmarkState.value)
+        assertNull(vm.navigationState.value)
         fakeApi.deleteResponse = { Response.success(Unit) }
         ShareActionHandler(vm, 2).l("1")
-        assertEquals(SettingsState.INSTANCE, await { vm.bookmarkState.value })
+        assertEquals(SettingsState.INSTANCE, await { vm.navigationState.value })
         assertEquals(NoBookmark.INSTANCE, await { vm.uiState.value.takeIf { it == NoBookmark.INSTANCE } })
     }
 
@@ -164,10 +164,10 @@ class BookmarkViewModelTest {
         button("https://x/1").performClick()
         val opened = await { shadowOf(activity).nextStartedActivity }
         assertEquals(Intent.ACTION_VIEW to "https://x/1", opened.action to opened.dataString)
-        assertEquals("", await { vm.titleState.value })
+        assertEquals("", await { vm.openUrlState.value })
         button("Back").performClick()
         await { nav.backStack.singleOrNull() }
-        assertNull(vm.bookmarkState.value)
+        assertNull(vm.navigationState.value)
     }
 
     private fun menuItem(text: String): View {
@@ -187,7 +187,7 @@ class BookmarkViewModelTest {
         menuItem("Share").performClick()
         val chooser = await { shadowOf(activity).nextStartedActivity }
         assertEquals("https://x/1", (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT))
-        await { true.takeIf { vm.selectedState.value == null } }
+        await { true.takeIf { vm.shareIntentState.value == null } }
         menuItem("Delete").performClick()
         await { nav.backStack.singleOrNull() }
     }
