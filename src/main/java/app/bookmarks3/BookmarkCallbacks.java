@@ -36,7 +36,7 @@ public final class BookmarkCallbacks implements Function1, z4.e_2, app.settings2
                 // Retries with a freshly read value until i accepts the pair; a new event object
                 // is built on each try.
                 do {
-                    flow = bookmarksViewModel.pendingAction;
+                    flow = bookmarksViewModel.navigationEvent;
                     value = flow.getValue();
                 } while (!flow.i(value, new NavigateToDetail(bookmarkId)));
                 return Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class BookmarkCallbacks implements Function1, z4.e_2, app.settings2
                 String urlToOpen = (String) object;
                 BookmarksViewModel bookmarksViewModel2 = this.$viewModel;
                 Intrinsics.checkNotNullParameter(urlToOpen, "url");
-                i5.W_2 openUrlFlow = bookmarksViewModel2.searchQuery;
+                i5.W_2 openUrlFlow = bookmarksViewModel2.openUrl;
                 openUrlFlow.getClass();
                 openUrlFlow.k(null, urlToOpen);
                 return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class BookmarkCallbacks implements Function1, z4.e_2, app.settings2
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", urlToShare);
                 intent.setType("text/plain");
-                i5.W_2 shareFlow = bookmarksViewModel3.errorState;
+                i5.W_2 shareFlow = bookmarksViewModel3.shareIntent;
                 shareFlow.getClass();
                 shareFlow.k(null, intent);
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class BookmarkCallbacks implements Function1, z4.e_2, app.settings2
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Title changed: keep url and its error, re-check whether creating is allowed
                 do {
-                    flow = bookmarksViewModel4.uiEvent;
+                    flow = bookmarksViewModel4.dialogState;
                     value = flow.getValue();
                     newState = (UiState) value;
                     // When the dialog is not open, the loop writes the same value back and changes
@@ -103,7 +103,7 @@ public final class BookmarkCallbacks implements Function1, z4.e_2, app.settings2
                 // Validity and error are computed once, outside the retry loop, since they depend
                 // only on the new url.
                 do {
-                    flow = bookmarksViewModel5.uiEvent;
+                    flow = bookmarksViewModel5.dialogState;
                     value = flow.getValue();
                     newState = (UiState) value;
                     if (newState instanceof OpenState) {

@@ -42,7 +42,7 @@ public final class BookmarkListCollector extends F4.i_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         List list = (List) this.bookmarks;
-        i5.W_2 listState = this$0.messageState;
+        i5.W_2 listState = this$0.listState;
         // An update result not yet shown stays with the new list (the screen takes it out once
         // shown), so the list that the update itself changed does not hide it.
         Object current = listState.getValue();

@@ -12,11 +12,11 @@ import app.model.bookmark.Picture
 import app.model.bookmark.Video
 import kotlinx.coroutines.flow.collectLatest
 
-suspend fun BookmarkQueryBuilder(sourceDirectory: FilterState, updater: BookmarkListViewModel): Unit {
-        val bookmarkDao = updater.appDatabase.bookmarkDao as ArticleContentDao
+suspend fun BookmarkQueryBuilder(filter: FilterState, viewModel: BookmarkListViewModel): Unit {
+        val bookmarkDao = viewModel.repositoryArgs.bookmarkDao as ArticleContentDao
 
         // A null type adds no type condition, so every type matches.
-        val type = when (sourceDirectory.type) {
+        val type = when (filter.type) {
             null -> null
             is Article -> ArticleType.ARTICLE
             is Picture -> ArticleType.PHOTO
@@ -33,20 +33,20 @@ suspend fun BookmarkQueryBuilder(sourceDirectory: FilterState, updater: Bookmark
             builder.append(" AND type = ?")
             args.add(type.value)
         }
-        val unread = sourceDirectory.unread
+        val unread = filter.unread
         // A null unread adds no condition; 100 is treated as fully read.
         if (unread == true) {
             builder.append(" AND readProgress < 100")
         } else if (unread == false) {
             builder.append(" AND readProgress = 100")
         }
-        val archived = sourceDirectory.archived
+        val archived = filter.archived
         // Null archived or favorite leaves that column unfiltered.
         if (archived != null) {
             builder.append(" AND isArchived = ?")
             args.add(archived)
         }
-        val favorite = sourceDirectory.favorite
+        val favorite = filter.favorite
         if (favorite != null) {
             builder.append(" AND isMarked = ?")
             args.add(favorite)
@@ -67,5 +67,5 @@ suspend fun BookmarkQueryBuilder(sourceDirectory: FilterState, updater: Bookmark
 
         // collectLatest cancels handling of an older list once a newer one arrives.
         BookmarkFlow(flow, 2)
-            .collectLatest(BookmarkListCollector(updater, null) as suspend (Any?) -> Unit)
+            .collectLatest(BookmarkListCollector(viewModel, null) as suspend (Any?) -> Unit)
 }

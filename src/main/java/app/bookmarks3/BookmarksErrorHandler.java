@@ -14,9 +14,9 @@ public final class BookmarksErrorHandler extends D4.a_2 implements f5.s_2 {
    @Override
    public void J(Throwable exception) {
       X5.d_2.a.c(exception, "Error loading bookmarks");
-      i5.W_2 messageState = this.viewModel.messageState;
+      i5.W_2 listState = this.viewModel.listState;
       // Every failure gets the same fixed message, whatever the exception type.
       EmptyState message = new EmptyState(lanmeno.app.R.string.error_loading_bookmarks);
-      messageState.k(null, message);
+      listState.k(null, message);
    }
 }

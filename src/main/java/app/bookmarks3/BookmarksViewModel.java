@@ -19,62 +19,62 @@ import app.worker.WorkInfoFlow;
  */
 public final class BookmarksViewModel extends androidx.lifecycle.Q_2 {
    public final WorkSpecQueryHelper bookmarkRepository;
-   public final RepositoryArgs appDatabase;
+   public final RepositoryArgs repositoryArgs;
    public final Context context;
    public final SettingsDataStore settingsStore;
-   public final i5.W_2 pendingAction;
-   public final i5.F_2 pendingActionFlow;
-   public final i5.W_2 searchQuery;
-   public final i5.F_2 searchQueryFlow;
-   public final i5.W_2 countsState;
-   public final i5.F_2 counts;
-   public final i5.W_2 messageState;
-   public final i5.F_2 message;
-   public final i5.W_2 errorState;
-   public final i5.F_2 error;
+   public final i5.W_2 navigationEvent;
+   public final i5.F_2 navigationEventFlow;
+   public final i5.W_2 openUrl;
+   public final i5.F_2 openUrlFlow;
+   public final i5.W_2 filterState;
+   public final i5.F_2 filterFlow;
+   public final i5.W_2 listState;
+   public final i5.F_2 listFlow;
+   public final i5.W_2 shareIntent;
+   public final i5.F_2 shareIntentFlow;
    public final i5.F_2 syncInProgress;
-   public final i5.W_2 uiEvent;
-   public final i5.F_2 uiEventFlow;
+   public final i5.W_2 dialogState;
+   public final i5.F_2 dialogStateFlow;
    public final i5.F_2 tabCounts;
 
-   public BookmarksViewModel(WorkSpecQueryHelper bookmarkRepository, m2.H_2 workManager, RepositoryArgs appDatabase, Context context, SettingsDataStore settingsDataStore, androidx.lifecycle.SavedStateHandle savedStateHandle) {
+   public BookmarksViewModel(WorkSpecQueryHelper bookmarkRepository, m2.H_2 workManager, RepositoryArgs repositoryArgs, Context context, SettingsDataStore settingsDataStore, androidx.lifecycle.SavedStateHandle savedStateHandle) {
       super();
-      // bookmarkRepository and appDatabase are not passed through this check; the other parameters
-      // are.
+      // bookmarkRepository and repositoryArgs are not passed through this check; the other
+      // parameters are.
       Intrinsics.checkNotNullParameter(workManager, "workManager");
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(settingsDataStore, "settingsDataStore");
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       this.bookmarkRepository = bookmarkRepository;
-      this.appDatabase = appDatabase;
+      this.repositoryArgs = repositoryArgs;
       this.context = context;
       this.settingsStore = settingsDataStore;
       i5.W_2 state = i5.L.b(null);
-      this.pendingAction = state;
-      this.pendingActionFlow = new i5.F_2(state);
+      this.navigationEvent = state;
+      this.navigationEventFlow = new i5.F_2(state);
       state = i5.L.b("");
-      this.searchQuery = state;
-      this.searchQueryFlow = new i5.F_2(state);
+      this.openUrl = state;
+      this.openUrlFlow = new i5.F_2(state);
       // A FilterState with all four fields null is the starting value; updateFilter replaces its
       // first field.
       state = i5.L.b(new FilterState(null, null, null, null));
-      this.countsState = state;
-      this.counts = new i5.F_2(state);
+      this.filterState = state;
+      this.filterFlow = new i5.F_2(state);
       state = i5.L.b(new EmptyState(lanmeno.app.R.string.loading_bookmarks));
-      this.messageState = state;
-      this.message = new i5.F_2(state);
+      this.listState = state;
+      this.listFlow = new i5.F_2(state);
       state = i5.L.b(null);
-      this.errorState = state;
-      this.error = new i5.F_2(state);
+      this.shareIntent = state;
+      this.shareIntentFlow = new i5.F_2(state);
       // Sync progress is derived from the work registered under the name "LoadBookmarksSync". A
       // different name here would stop tracking that work.
       i5.g_2 workInfos = workManager.c("LoadBookmarksSync");
       this.syncInProgress = i5.L.n(new WorkInfoFlow(workInfos, 1), androidx.lifecycle.K.i(this), i5.O_2.a(2), Boolean.FALSE);
       state = i5.L.b(NoUiEvent.INSTANCE);
-      this.uiEvent = state;
-      this.uiEventFlow = new i5.F_2(state);
+      this.dialogState = state;
+      this.dialogStateFlow = new i5.F_2(state);
       BookmarksErrorHandler errorHandler = new BookmarksErrorHandler(this);
-      ArticleContentDao dao = (ArticleContentDao)appDatabase.getDao();
+      ArticleContentDao dao = (ArticleContentDao)repositoryArgs.getDao();
       dao.getClass();
       // Every count includes only rows with state = 0. Unread means readProgress below 100, so 99
       // counts and 100 does not. Because the outer SELECT reads FROM bookmarks, an empty table
@@ -98,7 +98,7 @@ public final class BookmarksViewModel extends androidx.lifecycle.Q_2 {
 
          OpenState openState = new OpenState("", sharedUrl, urlError, SettingsSupport.isValidUrl(sharedUrl));
          // The shared URL event is posted before the initial load starts below.
-         this.uiEvent.k(null, openState);
+         this.dialogState.k(null, openState);
       }
 
       // This is the only launch given errorHandler. Load failures end in BookmarksErrorHandler,
@@ -106,12 +106,12 @@ public final class BookmarksViewModel extends androidx.lifecycle.Q_2 {
       f5.w_2.t(androidx.lifecycle.K.i(this), errorHandler, null, (scope, completion) -> LoadBookmarksIfNeededKt.LoadBookmarksIfNeeded(this, (kotlin.coroutines.Continuation) completion), 2);
    }
 
-   public final void clearUiEvent() {
-      // Resets to NoUiEvent, the same value uiEvent starts with.
+   public final void closeDialog() {
+      // Resets to NoUiEvent, the same value dialogState starts with.
       NoUiEvent none = NoUiEvent.INSTANCE;
-      i5.W_2 uiEvent = this.uiEvent;
-      uiEvent.getClass();
-      uiEvent.k(null, none);
+      i5.W_2 dialogState = this.dialogState;
+      dialogState.getClass();
+      dialogState.k(null, none);
    }
 
    public final void launchAction(O4.c_2 action) {
@@ -119,7 +119,7 @@ public final class BookmarksViewModel extends androidx.lifecycle.Q_2 {
    }
 
    public final void updateFilter(BookmarkType filter) {
-      i5.W_2 filterState = this.countsState;
+      i5.W_2 filterState = this.filterState;
       FilterState current = (FilterState)filterState.getValue();
       // Mask 14 is binary 1110. Fields two to four keep their current values, and only the first
       // is replaced by filter.

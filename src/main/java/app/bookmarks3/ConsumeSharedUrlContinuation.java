@@ -11,19 +11,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class ConsumeSharedUrlContinuation extends F4.i_2 implements O4.e_2 {
    public final Context context;
-   public final R.X_2 sharedUrlFlow;
+   public final R.X_2 openUrlState;
    public final BookmarksViewModel viewModel;
 
-   public ConsumeSharedUrlContinuation(Context context, R.X_2 sharedUrlFlow, BookmarksViewModel viewModel, D4.d_2 completion) {
+   public ConsumeSharedUrlContinuation(Context context, R.X_2 openUrlState, BookmarksViewModel viewModel, D4.d_2 completion) {
       super(2, completion);
       this.context = context;
-      this.sharedUrlFlow = sharedUrlFlow;
+      this.openUrlState = openUrlState;
       this.viewModel = viewModel;
    }
 
    @Override
    public D4.d_2 b(D4.d_2 completion, Object value) {
-      return new ConsumeSharedUrlContinuation(this.context, this.sharedUrlFlow, this.viewModel, completion);
+      return new ConsumeSharedUrlContinuation(this.context, this.openUrlState, this.viewModel, completion);
    }
 
    @Override
@@ -39,14 +39,14 @@ public final class ConsumeSharedUrlContinuation extends F4.i_2 implements O4.e_2
    public Object n(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      // The value is read once at run time. Later changes to sharedUrlFlow are not seen.
-      String sharedUrl = (String)this.sharedUrlFlow.getValue();
-      SettingsSupport.launchUrl(this.context, sharedUrl);
-      i5.W_2 searchQuery = this.viewModel.searchQuery;
-      searchQuery.getClass();
-      // The query is cleared only after launchUrl returns. If launchUrl throws, the old query
+      // The value is read once at run time. Later changes to openUrlState are not seen.
+      String url = (String)this.openUrlState.getValue();
+      SettingsSupport.launchUrl(this.context, url);
+      i5.W_2 openUrl = this.viewModel.openUrl;
+      openUrl.getClass();
+      // The URL is cleared only after launchUrl returns. If launchUrl throws, the old URL
       // stays.
-      searchQuery.k(null, "");
+      openUrl.k(null, "");
       return Unit.INSTANCE;
    }
 }

@@ -22,25 +22,25 @@ class DrawerClickHandler(private val kind: Int, private val target: Any) : Drawe
     override fun a(): Any {
         val viewModel = target as BookmarksViewModel
         when (kind) {
-            0 -> viewModel.countsState.value = FilterState(null, null, null, null)
-            1 -> viewModel.countsState.value = FilterState(null, true, null, null)
-            2 -> viewModel.countsState.value = FilterState(null, null, true, null)
-            3 -> viewModel.countsState.value = FilterState(null, null, null, true)
+            0 -> viewModel.filterState.value = FilterState(null, null, null, null)
+            1 -> viewModel.filterState.value = FilterState(null, true, null, null)
+            2 -> viewModel.filterState.value = FilterState(null, null, true, null)
+            3 -> viewModel.filterState.value = FilterState(null, null, null, true)
             4 -> viewModel.updateFilter(Article.INSTANCE)
             5 -> viewModel.updateFilter(Video.INSTANCE)
             6 -> viewModel.updateFilter(Picture.INSTANCE)
-            7 -> viewModel.pendingAction.value = NavigateToMain.INSTANCE
-            8 -> viewModel.uiEvent.value = OpenState("", "", null, false)
+            7 -> viewModel.navigationEvent.value = NavigateToMain.INSTANCE
+            8 -> viewModel.dialogState.value = OpenState("", "", null, false)
             // Once created, the new bookmark is loaded from the server and the dialog closes a
             // second later.
             9 -> viewModel.viewModelScope.launch {
                 CreateBookmarkAction(viewModel)
-                if (viewModel.uiEvent.value == CreateDoneState) {
+                if (viewModel.dialogState.value == CreateDoneState) {
                     BookmarkLoader.load(viewModel.context, true)
                     DelayedRefreshTask(viewModel)
                 }
             }
-            else -> viewModel.clearUiEvent()
+            else -> viewModel.closeDialog()
         }
         return Unit
     }

@@ -15,10 +15,10 @@ suspend fun LoadBookmarksIfNeeded(
     // of the filter state never ends, so it runs in a coroutine of its own and the first-load
     // check below runs too.
     launch {
-        viewModel.counts.collectLatest {
+        viewModel.filterFlow.collectLatest {
             BookmarkQueryBuilder(
-                sourceDirectory = it as FilterState,
-                updater = viewModel,
+                filter = it as FilterState,
+                viewModel = viewModel,
             )
         }
     }

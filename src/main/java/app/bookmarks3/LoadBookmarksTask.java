@@ -38,7 +38,7 @@ public final class LoadBookmarksTask extends F4.i_2 implements Function2 {
         try {
             BookmarkLoader.load(bookmarksViewModel.context, false);
         } catch (Exception e) {
-            i5.W_2 listState = bookmarksViewModel.messageState;
+            i5.W_2 listState = bookmarksViewModel.listState;
             EmptyState emptyState = new EmptyState(lanmeno.app.R.string.error_loading_bookmarks);
             listState.getClass();
             listState.k(null, emptyState);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Handles one navigation event read from stateFlow, then empties viewModel.pendingAction.
+ * Handles one navigation event read from stateFlow, then empties viewModel.navigationEvent.
  */
 public final class ObserveSyncStateContinuation extends F4.i_2 implements O4.e_2 {
    public final R.X_2 stateFlow;
@@ -46,7 +46,7 @@ public final class ObserveSyncStateContinuation extends F4.i_2 implements O4.e_2
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       NavigationEvent event = (NavigationEvent)this.stateFlow.getValue();
-      // A null value means nothing is pending, so no navigation happens and pendingAction is left
+      // A null value means nothing is pending, so no navigation happens and navigationEvent is left
       // alone.
       if (event != null) {
          S1.E_2 navController = this.settings;
@@ -58,7 +58,7 @@ public final class ObserveSyncStateContinuation extends F4.i_2 implements O4.e_2
             f5.w_2.t(this.scope, null, null, (scope, completion) -> BookmarkSyncJobKt.BookmarkSyncJob(drawerState, (kotlin.coroutines.Continuation) completion), 3);
          } else {
             if (!(event instanceof NavigateToDetail)) {
-               // Any event type other than the two above throws, and pendingAction is then not
+               // Any event type other than the two above throws, and navigationEvent is then not
                // cleared.
                throw new NoWhenBranchMatchedException();
             }
@@ -67,15 +67,15 @@ public final class ObserveSyncStateContinuation extends F4.i_2 implements O4.e_2
          }
 
          BookmarksViewModel viewModel = this.viewModel;
-         i5.W_2 pendingAction;
+         i5.W_2 navigationEvent;
          Object current;
          // clears the handled event atomically
          do {
-            // pendingAction is re-read on every pass. The loop does not depend on the event taken
+            // navigationEvent is re-read on every pass. The loop does not depend on the event taken
             // from stateFlow, which is a separate object.
-            pendingAction = viewModel.pendingAction;
-            current = pendingAction.getValue();
-         } while (!pendingAction.i(current, null));
+            navigationEvent = viewModel.navigationEvent;
+            current = navigationEvent.getValue();
+         } while (!navigationEvent.i(current, null));
       }
 
       return Unit.INSTANCE;

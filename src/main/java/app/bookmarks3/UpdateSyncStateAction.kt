@@ -20,7 +20,7 @@ suspend fun UpdateSyncStateAction(
 
     // Only a SuccessState is changed; update may rerun this lambda if the state changes
     // concurrently.
-    namedViewModel.messageState.update {
+    namedViewModel.listState.update {
         if (it !is SuccessState) return@update it
         SuccessState(it.bookmarks, state)
     }

@@ -57,14 +57,14 @@ fun BookmarksScreen(
     val context: Context = composer.context
     val scope = remember { R.d_2.z(composer) }
     val drawerState = remember { N.m0_2(false) }
-    val filter = R.p_2.collect(viewModel.counts, viewModel.counts.value, composer)
+    val filter = R.p_2.collect(viewModel.filterFlow, viewModel.filterFlow.value, composer)
     val counts = R.p_2.collect(viewModel.tabCounts, viewModel.tabCounts.value, composer)
-    val listState = R.p_2.collect(viewModel.message, viewModel.message.value, composer)
-    val dialogState = R.p_2.collect(viewModel.uiEventFlow, viewModel.uiEventFlow.value, composer)
+    val listState = R.p_2.collect(viewModel.listFlow, viewModel.listFlow.value, composer)
+    val dialogState = R.p_2.collect(viewModel.dialogStateFlow, viewModel.dialogStateFlow.value, composer)
     val syncInProgress = R.p_2.collect(viewModel.syncInProgress, viewModel.syncInProgress.value, composer)
-    val navigationEvent = R.p_2.collect(viewModel.pendingActionFlow, viewModel.pendingActionFlow.value, composer)
-    val openUrl = R.p_2.collect(viewModel.searchQueryFlow, viewModel.searchQueryFlow.value, composer)
-    val shareIntent = R.p_2.collect(viewModel.error, viewModel.error.value, composer)
+    val navigationEvent = R.p_2.collect(viewModel.navigationEventFlow, viewModel.navigationEventFlow.value, composer)
+    val openUrl = R.p_2.collect(viewModel.openUrlFlow, viewModel.openUrlFlow.value, composer)
+    val shareIntent = R.p_2.collect(viewModel.shareIntentFlow, viewModel.shareIntentFlow.value, composer)
 
     if (navigationEvent.value != null) {
         R.d_2.f(ObserveSyncStateContinuation(navigationEvent, handler.navController, scope, viewModel, drawerState, null), composer, navigationEvent.value)
@@ -76,7 +76,7 @@ fun BookmarksScreen(
     if (intent != null) {
         LaunchedEffect(intent) {
             context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            viewModel.errorState.value = null
+            viewModel.shareIntent.value = null
         }
     }
     // An update result is shown once: in the screen's scope, so that the next list does not cancel
@@ -86,7 +86,7 @@ fun BookmarksScreen(
     if (result != null) {
         LaunchedEffect(result) {
             scope.launch { SyncResultReporter(shown, snackbarHostState) }
-            viewModel.messageState.update { if (it is SuccessState && it.updateBookmarkState === result) SuccessState(it.bookmarks, null) else it }
+            viewModel.listState.update { if (it is SuccessState && it.updateBookmarkState === result) SuccessState(it.bookmarks, null) else it }
         }
     }
 

@@ -123,7 +123,7 @@ class BookmarkListScreenTest {
         val end = System.currentTimeMillis() + 20000
         while (!check()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            if (System.currentTimeMillis() > end) throw AssertionError("no $what; screen: ${texts()} ${viewModel.uiEvent.value} ${viewModel.message.value}")
+            if (System.currentTimeMillis() > end) throw AssertionError("no $what; screen: ${texts()} ${viewModel.dialogState.value} ${viewModel.listFlow.value}")
             Thread.sleep(10)
         }
     }
@@ -164,7 +164,7 @@ class BookmarkListScreenTest {
         until("card") { "first" in texts() }
         all().single { it.tag == "bookmark" }.performClick()
         until("navigation") { navController.backStack.lastOrNull()?.route == BookmarkDetailRoute(id) }
-        assertEquals(null, viewModel.pendingAction.value)
+        assertEquals(null, viewModel.navigationEvent.value)
     }
 
     private fun onServer(id: String) = runBlocking { serverApi.getBookmarks(50, 0, null, RequestOptions()).body()!!.singleOrNull { it.id == id } }
@@ -180,7 +180,7 @@ class BookmarkListScreenTest {
             all().filterIsInstance<TextView>().single { it.text == label }.let { (it.parent as View).performClick() }
             until("menu closed") { label !in texts() }
         }
-        until("all three flags") { (viewModel.message.value as SuccessState).bookmarks.single().let { it is app.model.bookmark.BookmarkListItem && it.isMarked && it.isArchived && it.isRead } }
+        until("all three flags") { (viewModel.listFlow.value as SuccessState).bookmarks.single().let { it is app.model.bookmark.BookmarkListItem && it.isMarked && it.isArchived && it.isRead } }
         val dto = onServer(id)!!
         assertEquals(listOf(true, true, 100), listOf(dto.isMarked, dto.isArchived, dto.readProgress))
     }
@@ -215,7 +215,7 @@ class BookmarkListScreenTest {
         start()
         until("card") { "first" in texts() }
         button("Share").performClick()
-        until("share consumed") { viewModel.errorState.value == null && shadowOf(activity).peekNextStartedActivity() != null }
+        until("share consumed") { viewModel.shareIntent.value == null && shadowOf(activity).peekNextStartedActivity() != null }
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -224,7 +224,7 @@ class BookmarkListScreenTest {
         button("More").performClick()
         until("menu") { "Open in browser" in texts() }
         all().filterIsInstance<TextView>().single { it.text == "Open in browser" }.let { (it.parent as View).performClick() }
-        until("url opened") { viewModel.searchQuery.value == "" && shadowOf(activity).peekNextStartedActivity() != null }
+        until("url opened") { viewModel.openUrl.value == "" && shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("https://example.org/first", shadowOf(activity).nextStartedActivity.dataString)
     }
 
@@ -244,11 +244,11 @@ class BookmarkListScreenTest {
         field("URL").setText("https://example.org/new")
         until("valid url") { "Invalid URL" !in texts() && button("Create").isEnabled }
         field("Title").setText("New one")
-        until("title") { (viewModel.uiEvent.value as? OpenState)?.title == "New one" }
+        until("title") { (viewModel.dialogState.value as? OpenState)?.title == "New one" }
         button("Create").performClick()
         until("created") { "Bookmark created" in texts() }
         assertEquals("New one", runBlocking { serverApi.getBookmarks(50, 0, null, RequestOptions()).body()!!.single().title })
-        until("dialog closed") { viewModel.uiEvent.value == NoUiEvent && "Bookmark created" !in texts() }
+        until("dialog closed") { viewModel.dialogState.value == NoUiEvent && "Bookmark created" !in texts() }
     }
 
     @Test
@@ -258,9 +258,9 @@ class BookmarkListScreenTest {
         start("https://example.org/shared")
         until("shared url in the dialog") { all().filterIsInstance<EditText>().any { it.text.toString() == "https://example.org/shared" } }
         button("Create").performClick()
-        until("error") { (viewModel.uiEvent.value as? ErrorState)?.message in texts() }
+        until("error") { (viewModel.dialogState.value as? ErrorState)?.message in texts() }
         button("Close").performClick()
-        until("closed") { viewModel.uiEvent.value == NoUiEvent }
+        until("closed") { viewModel.dialogState.value == NoUiEvent }
     }
 
     @Test
@@ -297,7 +297,7 @@ class BookmarkListScreenTest {
         bookmarks("first")
         start()
         until("card") { "first" in texts() }
-        val list = (viewModel.message.value as SuccessState).bookmarks
+        val list = (viewModel.listFlow.value as SuccessState).bookmarks
         runBlocking { UpdateSyncStateAction({ app.result.UpdateSuccess(null) }, viewModel) }
         BookmarkListCollector(viewModel, null).invoke(list.toList(), null)
         until("snackbar") { "success" in texts() }
