@@ -65,7 +65,7 @@ public final class a_2 {
             N.u1_2.b(onSyncNow, null, uiState.autoSyncButtonEnabled, null, null, null, null, ComposableLambdaHolderD.themeLambdaTwenty, composer, 805306368, 506);
             return Unit.INSTANCE;
         });
-        if (uiState.showDialog != null) {
+        if (uiState.dialog != null) {
             AutoSyncDialogStateLambda onClose = new AutoSyncDialogStateLambda(onOpenDialog.target, 1);
             AndroidDialog_androidKt.Dialog(onClose, () -> {
                 new SettingsPanelLambda(uiState.autoSyncTimeframeOptions, new AutoSyncSettingsModel(onEnabled.viewModel, 0), onClose, 0).invoke(composer, 0);

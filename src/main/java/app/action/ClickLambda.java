@@ -20,7 +20,7 @@ public final class ClickLambda implements O4.a_2 {
     @Override
     public final Object a() {
         if (kind == 7) {
-            ((FormCallback) first).l(!((CredentialsFormState) second).checked);
+            ((FormCallback) first).l(!((CredentialsFormState) second).allowHttp);
         } else {
             ((SubmitCallback) second).submit();
         }

@@ -172,12 +172,12 @@ public final class DropdownMenuContent implements O4.f_2 {
           C0.h_2 setModifier = C0.j_2.d;
           R.d_2.S(setModifier, composer, columnMaterialized);
           CredentialsFormState formState = (CredentialsFormState) this.actions;
-          String primaryText = formState.primaryText;
+          String url = formState.url;
           // Null texts are shown as empty strings. Each error flag is true whenever the matching
           // error object is non-null.
-          String str = primaryText == null ? "" : primaryText;
+          String str = url == null ? "" : url;
           FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-          boolean primaryHasError = formState.primaryError != null;
+          boolean urlHasError = formState.urlError != null;
           // Each R(key) opens a group that the following p(false) closes. The pair must stay
           // balanced around the remembered listener.
           composer.R(-1209508321);
@@ -192,10 +192,10 @@ public final class DropdownMenuContent implements O4.f_2 {
           }
           O4.c_2 onPrimaryChange = (O4.c_2) primaryListener;
           composer.p(false);
-          j1_2.a(str, onPrimaryChange, fillWidth, false, null, ThemeComposableLambdas.themeLambdaThree, ThemeComposableLambdas.themeLambdaFour, Z.f_2.b(-1133095527, new FieldSupportingText(formState, 0), composer), primaryHasError, null, null, null, 0, 0, null, null, composer, 14156160, 384, 8376120);
-          String secondaryText = formState.secondaryText;
-          String str2 = secondaryText == null ? "" : secondaryText;
-          boolean secondaryHasError = formState.secondaryError != null;
+          j1_2.a(str, onPrimaryChange, fillWidth, false, null, ThemeComposableLambdas.themeLambdaThree, ThemeComposableLambdas.themeLambdaFour, Z.f_2.b(-1133095527, new FieldSupportingText(formState, 0), composer), urlHasError, null, null, null, 0, 0, null, null, composer, 14156160, 384, 8376120);
+          String username = formState.username;
+          String str2 = username == null ? "" : username;
+          boolean usernameHasError = formState.usernameError != null;
           composer.R(-1209487804);
           FormCallback secondaryCallback = (FormCallback) this.onSecondary;
           boolean secondaryChanged = composer.f(secondaryCallback);
@@ -206,7 +206,7 @@ public final class DropdownMenuContent implements O4.f_2 {
           }
           O4.c_2 onSecondaryChange = (O4.c_2) secondaryListener;
           composer.p(false);
-          j1_2.a(str2, onSecondaryChange, fillWidth, false, null, ThemeComposableLambdas.themeLambdaFive, ThemeComposableLambdas.themeLambdaSix, Z.f_2.b(-1761961072, new FieldSupportingText(formState, 1), composer), secondaryHasError, null, null, null, 0, 0, null, null, composer, 14156160, 384, 8376120);
+          j1_2.a(str2, onSecondaryChange, fillWidth, false, null, ThemeComposableLambdas.themeLambdaFive, ThemeComposableLambdas.themeLambdaSix, Z.f_2.b(-1761961072, new FieldSupportingText(formState, 1), composer), usernameHasError, null, null, null, 0, 0, null, null, composer, 14156160, 384, 8376120);
           String password = formState.password;
           String str3 = password == null ? "" : password;
           // Only the password field passes a visual transformation and keyboard options.
@@ -238,7 +238,7 @@ public final class DropdownMenuContent implements O4.f_2 {
           }
           O4.a_2 onToggle = (O4.a_2) toggleListener;
           composer.p(false);
-          d0.p_2 toggleableModifier = androidx.compose.foundation.selection.b_2.b(rowModifier, formState.checked, role, onToggle);
+          d0.p_2 toggleableModifier = androidx.compose.foundation.selection.b_2.b(rowModifier, formState.allowHttp, role, onToggle);
           d0.g_2 verticalAlignment = d0.b_2.n;
           c0_2 rowPolicy = b0_2.b(new y.f_2(4), verticalAlignment, composer, 54);
           int rowKeyHash = composer.P;
@@ -257,8 +257,8 @@ public final class DropdownMenuContent implements O4.f_2 {
           }
           R.d_2.S(setModifier, composer, rowMaterialized);
           // The checkbox gets null for its handler. Clicks are handled by the row's modifier,
-          // built from formState.checked and onToggle.
-          P_2.a(formState.checked, null, false, null, composer, 48);
+          // built from formState.allowHttp and onToggle.
+          P_2.a(formState.allowHttp, null, false, null, composer, 48);
           j2_2.b(n2.t_2.J(lanmeno.app.R.string.allow_unencrypted, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
           // Closes the row, so the submit button after it belongs to the column.
           composer.p(true);

@@ -19,13 +19,13 @@ public final class AutoSyncDialogStateLambda implements O4.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                ((SettingsViewModel2) target).loadedWorkInfoState.setValue(SettingsDialog.AUTO_SYNC_TIMEFRAME);
+                ((SettingsViewModel2) target).dialogState.setValue(SettingsDialog.AUTO_SYNC_TIMEFRAME);
                 break;
             case 1:
-                ((SettingsViewModel2) target).loadedWorkInfoState.setValue(null);
+                ((SettingsViewModel2) target).dialogState.setValue(null);
                 break;
             case 2:
-                ((SettingsViewModel2) target).container.syncNow();
+                ((SettingsViewModel2) target).fullSyncScheduler.syncNow();
                 break;
             default:
                 ((S1.E_2) target).l();

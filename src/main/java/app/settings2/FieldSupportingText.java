@@ -14,7 +14,7 @@ public final class FieldSupportingText implements O4.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changed) {
-        Integer error = index == 0 ? formState.primaryError : index == 1 ? formState.secondaryError : formState.passwordError;
+        Integer error = index == 0 ? formState.urlError : index == 1 ? formState.usernameError : formState.passwordError;
         if (error != null) {
             R.p_2 composer = (R.p_2) composerArg;
             N.j2_2.b(n2.t_2.J(error, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);

@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function6;
 public final class SettingsCombineFunction extends SuspendLambda implements Function6 {
     public AutoSyncTimeframe timeFrame;
     public boolean enabled;
-    public SettingsDialog themeOptions;
+    public SettingsDialog dialog;
     public WorkInfo workInfo;
-    public boolean showDialog;
+    public boolean fullSyncRunning;
     public final SettingsViewModel2 viewModel;
 
     /**
@@ -35,17 +35,17 @@ public final class SettingsCombineFunction extends SuspendLambda implements Func
 
     // Copies the combined flow values into a fresh instance and runs it.
     @Override
-    public final Object invoke(Object enabled, Object timeFrame, Object themeOptions, Object workInfo,
-            Object showDialog, Object cont) {
+    public final Object invoke(Object enabled, Object timeFrame, Object dialog, Object workInfo,
+            Object fullSyncRunning, Object cont) {
         // Each emission gets its own instance, so a later emission cannot overwrite the fields an
         // earlier run is still reading.
         SettingsCombineFunction suspendLambda = new SettingsCombineFunction(viewModel, (Continuation) cont);
-        // Unboxing throws NullPointerException if the enabled or showDialog flow emits null.
+        // Unboxing throws NullPointerException if the enabled or fullSyncRunning flow emits null.
         suspendLambda.enabled = (Boolean) enabled;
         suspendLambda.timeFrame = (AutoSyncTimeframe) timeFrame;
-        suspendLambda.themeOptions = (SettingsDialog) themeOptions;
+        suspendLambda.dialog = (SettingsDialog) dialog;
         suspendLambda.workInfo = (WorkInfo) workInfo;
-        suspendLambda.showDialog = (Boolean) showDialog;
+        suspendLambda.fullSyncRunning = (Boolean) fullSyncRunning;
         return suspendLambda.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -55,9 +55,9 @@ public final class SettingsCombineFunction extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         boolean enabled = this.enabled;
         AutoSyncTimeframe timeFrame = this.timeFrame;
-        SettingsDialog themeOptions = this.themeOptions;
+        SettingsDialog dialog = this.dialog;
         WorkInfo workInfo = this.workInfo;
-        boolean showDialog = this.showDialog;
+        boolean fullSyncRunning = this.fullSyncRunning;
         rootLogger.d("changed");
         // Only work in state 1 yields a next run time. Otherwise, including when workInfo is null,
         // nextRunText stays null.
@@ -68,16 +68,16 @@ public final class SettingsCombineFunction extends SuspendLambda implements Func
 
         // The options are rebuilt on every emission, so only the current timeFrame is marked
         // selected.
-        ArrayList res = SettingsViewModel2.buildThemeOptions(timeFrame);
+        ArrayList timeframeOptions = SettingsViewModel2.buildTimeframeOptions(timeFrame);
         int label = AutoSyncLabels.labelRes(timeFrame);
         String nextRunText;
         if (nextRunTime != null) {
             long millis = nextRunTime.longValue();
-            Date lastUpdate = new Date(millis);
-            nextRunText = vm.dateFormat.format(lastUpdate);
+            Date nextRunDate = new Date(millis);
+            nextRunText = vm.dateFormat.format(nextRunDate);
         } else
             nextRunText = null;
-        // The last flag is the inverse of showDialog.
-        return new SyncSettingsUiState(enabled, timeFrame, res, themeOptions, label, nextRunText, !showDialog);
+        // The last flag is the inverse of fullSyncRunning.
+        return new SyncSettingsUiState(enabled, timeFrame, timeframeOptions, dialog, label, nextRunText, !fullSyncRunning);
     }
 }

@@ -14,7 +14,7 @@ class SubmitCallback(private val viewModel: SyncSettingsViewModel, private val n
         val form = viewModel.mutableSyncState.value as CredentialsFormState
         viewModel.viewModelScope.launch {
             val apiRepository = viewModel.tracker.second as ApiRepositoryArgs
-            when (val result = apiRepository.login(form.primaryText, form.secondaryText, form.password)) {
+            when (val result = apiRepository.login(form.url, form.username, form.password)) {
                 is ApiResult.Success -> navController.l()
                 is ApiResult.Error -> showResult(result.message)
                 is ApiResult.NetworkError -> showResult(result.message)

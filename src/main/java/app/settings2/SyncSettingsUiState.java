@@ -16,7 +16,7 @@ public final class SyncSettingsUiState {
     public final AutoSyncTimeframe autoSyncTimeframe;
     public final ArrayList autoSyncTimeframeOptions;
     public final String nextAutoSyncRun;
-    public final SettingsDialog showDialog;
+    public final SettingsDialog dialog;
 
     /**
      * Only the timeframe is null-checked. The option list must also be non-null because equals and
@@ -27,7 +27,7 @@ public final class SyncSettingsUiState {
         this.autoSyncEnabled = autoSyncEnabled;
         this.autoSyncTimeframe = autoSyncTimeframe;
         this.autoSyncTimeframeOptions = autoSyncTimeframeOptions;
-        this.showDialog = settingsDialog;
+        this.dialog = settingsDialog;
         this.autoSyncTimeframeLabel = autoSyncTimeframeLabel;
         this.nextAutoSyncRun = nextAutoSyncRun;
         this.autoSyncButtonEnabled = autoSyncButtonEnabled;
@@ -44,13 +44,13 @@ public final class SyncSettingsUiState {
         SyncSettingsUiState syncSettingsUiState = (SyncSettingsUiState) obj;
         // The timeframe and dialog are compared with ==, so two states match only when both hold
         // the same instances.
-        return this.autoSyncEnabled == syncSettingsUiState.autoSyncEnabled && this.autoSyncTimeframe == syncSettingsUiState.autoSyncTimeframe && this.autoSyncTimeframeOptions.equals(syncSettingsUiState.autoSyncTimeframeOptions) && this.showDialog == syncSettingsUiState.showDialog && this.autoSyncTimeframeLabel == syncSettingsUiState.autoSyncTimeframeLabel && Intrinsics.areEqual(this.nextAutoSyncRun, syncSettingsUiState.nextAutoSyncRun) && this.autoSyncButtonEnabled == syncSettingsUiState.autoSyncButtonEnabled;
+        return this.autoSyncEnabled == syncSettingsUiState.autoSyncEnabled && this.autoSyncTimeframe == syncSettingsUiState.autoSyncTimeframe && this.autoSyncTimeframeOptions.equals(syncSettingsUiState.autoSyncTimeframeOptions) && this.dialog == syncSettingsUiState.dialog && this.autoSyncTimeframeLabel == syncSettingsUiState.autoSyncTimeframeLabel && Intrinsics.areEqual(this.nextAutoSyncRun, syncSettingsUiState.nextAutoSyncRun) && this.autoSyncButtonEnabled == syncSettingsUiState.autoSyncButtonEnabled;
     }
 
     @Override
     public final int hashCode() {
         int iHashCode = (this.autoSyncTimeframeOptions.hashCode() + ((this.autoSyncTimeframe.hashCode() + (Boolean.hashCode(this.autoSyncEnabled) * 31)) * 31)) * 31;
-        SettingsDialog settingsDialog = this.showDialog;
+        SettingsDialog settingsDialog = this.dialog;
         // A null dialog or null next-run text adds 0 to the hash, which fits equals treating two
         // nulls as equal.
         int iCombine = HashCombine.combine(this.autoSyncTimeframeLabel, (iHashCode + (settingsDialog == null ? 0 : settingsDialog.hashCode())) * 31, 31);
@@ -60,6 +60,6 @@ public final class SyncSettingsUiState {
 
     @Override
     public final String toString() {
-        return "SyncSettingsUiState(autoSyncEnabled=" + this.autoSyncEnabled + ", autoSyncTimeframe=" + this.autoSyncTimeframe + ", autoSyncTimeframeOptions=" + this.autoSyncTimeframeOptions + ", showDialog=" + this.showDialog + ", autoSyncTimeframeLabel=" + this.autoSyncTimeframeLabel + ", nextAutoSyncRun=" + this.nextAutoSyncRun + ", autoSyncButtonEnabled=" + this.autoSyncButtonEnabled + ")";
+        return "SyncSettingsUiState(autoSyncEnabled=" + this.autoSyncEnabled + ", autoSyncTimeframe=" + this.autoSyncTimeframe + ", autoSyncTimeframeOptions=" + this.autoSyncTimeframeOptions + ", showDialog=" + this.dialog + ", autoSyncTimeframeLabel=" + this.autoSyncTimeframeLabel + ", nextAutoSyncRun=" + this.nextAutoSyncRun + ", autoSyncButtonEnabled=" + this.autoSyncButtonEnabled + ")";
     }
 }

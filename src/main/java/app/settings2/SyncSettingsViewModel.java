@@ -37,7 +37,7 @@ public final class SyncSettingsViewModel extends ViewModel {
     }
 
     public final boolean isValidUrl(String str) {
-        if (!((CredentialsFormState) this.mutableSyncState.getValue()).checked) {
+        if (!((CredentialsFormState) this.mutableSyncState.getValue()).allowHttp) {
             // only https addresses are accepted in this mode
             return str != null && X4.r_2.c0(str, "https://", false) && SettingsSupport.isValidUrl(str);
         }
@@ -54,7 +54,7 @@ public final class SyncSettingsViewModel extends ViewModel {
         while (true) {
             Object value = stateFlowImpl.getValue();
             CredentialsFormState syncState = (CredentialsFormState) value;
-            boolean z = loginEnabled(zIsValidUrl, syncState.secondaryText, syncState.password);
+            boolean z = loginEnabled(zIsValidUrl, syncState.username, syncState.password);
             // Mask 358 is 256+64+32+4+2. Positions 1, 2, 5, 6 and 8 keep their current values.
             // Positions 0, 3, 4 and 7 take the url, the flag, the error and null.
             if (stateFlowImpl.compareAndSet(value, CredentialsFormState.copy$default(syncState, str, null, null, z, numValueOf, null, null, null, false, 358))) {
@@ -71,19 +71,19 @@ public final class SyncSettingsViewModel extends ViewModel {
     public final void updateUsername(String username) {
         CredentialsFormState state = (CredentialsFormState) mutableSyncState.getValue();
         mutableSyncState.setValue(CredentialsFormState.copy$default(state, null, username, null,
-                loginEnabled(isValidUrl(state.primaryText), username, state.password), null, null, null, null, false, 373));
+                loginEnabled(isValidUrl(state.url), username, state.password), null, null, null, null, false, 373));
     }
 
     public final void updatePassword(String password) {
         CredentialsFormState state = (CredentialsFormState) mutableSyncState.getValue();
         mutableSyncState.setValue(CredentialsFormState.copy$default(state, null, null, password,
-                loginEnabled(isValidUrl(state.primaryText), state.secondaryText, password), null, null, null, null, false, 371));
+                loginEnabled(isValidUrl(state.url), state.username, password), null, null, null, null, false, 371));
     }
 
     // "Allow http" changes which urls are valid, so the url is checked again.
     public final void updateAllowHttp(boolean allowHttp) {
         CredentialsFormState state = (CredentialsFormState) mutableSyncState.getValue();
         mutableSyncState.setValue(CredentialsFormState.copy$default(state, null, null, null, false, null, null, null, null, allowHttp, 255));
-        updateUrl(state.primaryText);
+        updateUrl(state.url);
     }
 }

@@ -16,7 +16,7 @@ class FullSyncScheduler(private val workManager: m2.H_2) {
     val workInfoFlow = workManager.c(AUTO_SYNC_WORK)
 
     @JvmField
-    val showDialogFlow = MappedFlow(combine(workInfoFlow, workManager.c(SYNC_NOW_WORK)) { auto, now -> auto as List<*> + now as List<*> }, 1)
+    val fullSyncRunningFlow = MappedFlow(combine(workInfoFlow, workManager.c(SYNC_NOW_WORK)) { auto, now -> auto as List<*> + now as List<*> }, 1)
 
     /** MANUAL cancels the auto sync; any other timeframe runs it every timeframe, first after one. */
     fun scheduleAutoSync(timeframe: AutoSyncTimeframe) {

@@ -88,15 +88,15 @@ class SettingsScreensTest {
         val vm = accountViewModel()
         shadowOf(Looper.getMainLooper()).idle()
         FormCallback(vm, 0).l("not a url")
-        assertEquals(lanmeno.app.R.string.invalid_url, vm.form().primaryError)
+        assertEquals(lanmeno.app.R.string.invalid_url, vm.form().urlError)
         FormCallback(vm, 0).l(server.url)
         FormCallback(vm, 1).l("ann")
         FormCallback(vm, 2).l("wrong")
         // http is refused until "allow http" is checked
-        assertEquals(lanmeno.app.R.string.invalid_url, vm.form().primaryError)
+        assertEquals(lanmeno.app.R.string.invalid_url, vm.form().urlError)
         assertFalse(vm.form().submitEnabled)
         FormCallback(vm, 3).l(true)
-        assertNull(vm.form().primaryError)
+        assertNull(vm.form().urlError)
         assertTrue(vm.form().submitEnabled)
         FormCallback(vm, 2).l(" ")
         assertFalse(vm.form().submitEnabled)
@@ -121,7 +121,7 @@ class SettingsScreensTest {
         store.saveCredentials("https://example.org", "ann", "secret", "token")
         val vm = accountViewModel()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("https://example.org", "ann", "secret"), listOf(vm.form().primaryText, vm.form().secondaryText, vm.form().password))
+        assertEquals(listOf("https://example.org", "ann", "secret"), listOf(vm.form().url, vm.form().username, vm.form().password))
         assertTrue(vm.form().submitEnabled)
     }
 
@@ -134,10 +134,10 @@ class SettingsScreensTest {
         assertNull(ui().nextAutoSyncRun)
 
         AutoSyncDialogStateLambda(vm, 0).a()
-        idleUntil { ui().showDialog == SettingsDialog.AUTO_SYNC_TIMEFRAME }
+        idleUntil { ui().dialog == SettingsDialog.AUTO_SYNC_TIMEFRAME }
         AutoSyncSettingsModel(vm, 1).l(true)
         AutoSyncSettingsModel(vm, 0).l(AutoSyncTimeframe.HOURS_06)
-        idleUntil { ui().nextAutoSyncRun != null && ui().showDialog == null }
+        idleUntil { ui().nextAutoSyncRun != null && ui().dialog == null }
         assertTrue(store.isAutoSyncEnabled)
         assertEquals(AutoSyncTimeframe.HOURS_06, store.autoSyncTimeframe)
         assertEquals(listOf(AutoSyncTimeframe.HOURS_06), ui().autoSyncTimeframeOptions.filter { (it as AutoSyncTimeframeOption).selected }.map { (it as AutoSyncTimeframeOption).autoSyncTimeframe })
