@@ -41,11 +41,11 @@ public final class a_2 {
     // sync now, the snackbar host; above them the timeframe dialog while it is open.
     public static void e(N.O1_2 snackbarHostState, SyncSettingsUiState uiState, AutoSyncDialogStateLambda onBack, AutoSyncDialogStateLambda onOpenDialog, AutoSyncSettingsModel onEnabled, AutoSyncDialogStateLambda onSyncNow, R.p_2 composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> backButton = (c, flags) -> {
-            N.u1_2.f(onBack, null, false, null, ComposableLambdaHolderD.themeLambdaNineteen, composer, 196608, 30);
+            N.u1_2.f(onBack, null, false, null, ComposableLambdaHolderD.syncBackIcon, composer, 196608, 30);
             return Unit.INSTANCE;
         };
         MaterialKt.Scaffold(Modifier.Companion, () -> {
-            N.v_2.b(ComposableLambdaHolderD.themeLambdaEighteen, null, backButton, null, 0.0f, null, null, composer, 390, 250);
+            N.v_2.b(ComposableLambdaHolderD.syncSettingsTitle, null, backButton, null, 0.0f, null, null, composer, 390, 250);
             return Unit.INSTANCE;
         }, () -> {
             N.u1_2.g(snackbarHostState, null, null, composer, 0);
@@ -62,7 +62,7 @@ public final class a_2 {
             if (uiState.nextAutoSyncRun != null) {
                 MaterialKt.Text(composer.context.getString(lanmeno.app.R.string.next_auto_sync_run, uiState.nextAutoSyncRun), Modifier.Companion, null, 0);
             }
-            N.u1_2.b(onSyncNow, null, uiState.autoSyncButtonEnabled, null, null, null, null, ComposableLambdaHolderD.themeLambdaTwenty, composer, 805306368, 506);
+            N.u1_2.b(onSyncNow, null, uiState.autoSyncButtonEnabled, null, null, null, null, ComposableLambdaHolderD.syncNowButtonContent, composer, 805306368, 506);
             return Unit.INSTANCE;
         });
         if (uiState.dialog != null) {

@@ -74,7 +74,7 @@ public final class i_2 {
          new ComposeLambda(onBack, 1).j(composer, 0);
          return Unit.INSTANCE;
       }, () -> Unit.INSTANCE, () -> Unit.INSTANCE, padding -> {
-         R.p_2.call(ComposableLambdaHolderF.settingsLambdaFive, padding, composer, 0);
+         R.p_2.call(ComposableLambdaHolderF.librariesContent, padding, composer, 0);
          return Unit.INSTANCE;
       });
    }

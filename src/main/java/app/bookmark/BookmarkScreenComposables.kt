@@ -88,7 +88,7 @@ object BookmarkScreenComposables {
     }
 
     private fun backButton(onBack: BookmarkStateUpdater, composer: R.p_2) =
-        N.u1_2.f(onBack, null, false, null, BookmarkComposables.titleComposable, composer, 196608, 30)
+        N.u1_2.f(onBack, null, false, null, BookmarkComposables.backIconComposable, composer, 196608, 30)
 
     /** The actions menu: favourite, archive, read, share and delete of the bookmark. */
     @JvmStatic
@@ -97,7 +97,7 @@ object BookmarkScreenComposables {
         onShare: ShareActionHandler, onDelete: ShareActionHandler, composer: R.p_2, changed: Int,
     ) {
         val expanded = remember { R.X_2(false) }
-        N.u1_2.f({ expanded.value = true }, null, false, null, BookmarkComposables.actionsComposable, composer, 196608, 30)
+        N.u1_2.f({ expanded.value = true }, null, false, null, BookmarkComposables.actionsIconComposable, composer, 196608, 30)
         androidx.compose.material3.DropdownMenu(expanded.value == true, { expanded.value = false }) {
             DropdownMenuContent(onFavorite, uiState, expanded, onArchive, onRead, onShare, onDelete, 0).h(this, composer, 0)
         }

@@ -73,27 +73,27 @@ public final class DropdownMenuContent implements O4.f_2 {
         // Mask 81 is 0b1010001. The menu is skipped only when the masked flags equal 16 and x() is
         // true.
         if ((intValue & 81) != 16 || !composer.x()) {
-          Z.a_2 favoriteItem = BookmarkComposables.panelComposable;
+          Z.a_2 favoriteItem = BookmarkComposables.favoriteLabelComposable;
           // Each item pairs a handler with a fixed UiCallback code: 1 to 5 here and 6 to 10 in
           // case 1. Keep each code with its handler when reordering items.
           IdToggleHandler favoriteHandler = (IdToggleHandler) this.actions;
           X_2 menuState = (X_2) this.onSecondary;
           BookmarkSuccess state = (BookmarkSuccess) this.onItem;
           N.n_2.b(favoriteItem, new UiCallback(favoriteHandler, state, menuState, 1), null, Z.f_2.b(-1481313108, new MenuItemContent(state, 0), composer), false, null, null, composer, 3078);
-          Z.a_2 archiveItem = BookmarkComposables.placeholderComposable;
+          Z.a_2 archiveItem = BookmarkComposables.archiveLabelComposable;
           IdToggleHandler archiveHandler = (IdToggleHandler) this.handlers;
           N.n_2.b(archiveItem, new UiCallback(archiveHandler, state, menuState, 2), null, Z.f_2.b(-1312038301, new MenuItemContent(state, 1), composer), false, null, null, composer, 3078);
-          Z.a_2 readItem = BookmarkComposables.emptyStateComposable;
+          Z.a_2 readItem = BookmarkComposables.readLabelComposable;
           IdToggleHandler readHandler = (IdToggleHandler) this.itemState;
           N.n_2.b(readItem, new UiCallback(readHandler, state, menuState, 3), null, Z.f_2.b(-1425648796, new MenuItemContent(state, 2), composer), false, null, null, composer, 3078);
-          Z.a_2 firstShareItem = BookmarkComposables.errorComposable;
+          Z.a_2 firstShareItem = BookmarkComposables.shareLabelComposable;
           // Both share items take ShareActionHandler instances from helper and callback. Their
           // icons are fixed composables, not chosen from state.
           ShareActionHandler firstShareHandler = (ShareActionHandler) this.helper;
-          N.n_2.b(firstShareItem, new UiCallback(firstShareHandler, state, menuState, 4), null, BookmarkComposables.loadingComposable, false, null, null, composer, 3078);
-          Z.a_2 secondShareItem = BookmarkComposables.defaultComposable;
+          N.n_2.b(firstShareItem, new UiCallback(firstShareHandler, state, menuState, 4), null, BookmarkComposables.shareIconComposable, false, null, null, composer, 3078);
+          Z.a_2 secondShareItem = BookmarkComposables.deleteLabelComposable;
           ShareActionHandler secondShareHandler = (ShareActionHandler) this.callback;
-          N.n_2.b(secondShareItem, new UiCallback(secondShareHandler, state, menuState, 5), null, BookmarkComposables.previewComposable, false, null, null, composer, 3078);
+          N.n_2.b(secondShareItem, new UiCallback(secondShareHandler, state, menuState, 5), null, BookmarkComposables.deleteIconComposable, false, null, null, composer, 3078);
         } else {
           composer.L();
         }
@@ -192,7 +192,7 @@ public final class DropdownMenuContent implements O4.f_2 {
           }
           O4.c_2 onPrimaryChange = (O4.c_2) primaryListener;
           composer.p(false);
-          j1_2.a(str, onPrimaryChange, fillWidth, false, null, ThemeComposableLambdas.themeLambdaThree, ThemeComposableLambdas.themeLambdaFour, Z.f_2.b(-1133095527, new FieldSupportingText(formState, 0), composer), urlHasError, null, null, null, 0, 0, null, null, composer, 14156160, 384, 8376120);
+          j1_2.a(str, onPrimaryChange, fillWidth, false, null, ThemeComposableLambdas.urlLabel, ThemeComposableLambdas.urlPlaceholder, Z.f_2.b(-1133095527, new FieldSupportingText(formState, 0), composer), urlHasError, null, null, null, 0, 0, null, null, composer, 14156160, 384, 8376120);
           String username = formState.username;
           String str2 = username == null ? "" : username;
           boolean usernameHasError = formState.usernameError != null;
@@ -206,7 +206,7 @@ public final class DropdownMenuContent implements O4.f_2 {
           }
           O4.c_2 onSecondaryChange = (O4.c_2) secondaryListener;
           composer.p(false);
-          j1_2.a(str2, onSecondaryChange, fillWidth, false, null, ThemeComposableLambdas.themeLambdaFive, ThemeComposableLambdas.themeLambdaSix, Z.f_2.b(-1761961072, new FieldSupportingText(formState, 1), composer), usernameHasError, null, null, null, 0, 0, null, null, composer, 14156160, 384, 8376120);
+          j1_2.a(str2, onSecondaryChange, fillWidth, false, null, ThemeComposableLambdas.usernameLabel, ThemeComposableLambdas.usernamePlaceholder, Z.f_2.b(-1761961072, new FieldSupportingText(formState, 1), composer), usernameHasError, null, null, null, 0, 0, null, null, composer, 14156160, 384, 8376120);
           String password = formState.password;
           String str3 = password == null ? "" : password;
           // Only the password field passes a visual transformation and keyboard options.
@@ -223,7 +223,7 @@ public final class DropdownMenuContent implements O4.f_2 {
           }
           O4.c_2 onPasswordChange = (O4.c_2) passwordListener;
           composer.p(false);
-          j1_2.a(str3, onPasswordChange, fillWidth, false, null, ThemeComposableLambdas.themeLambdaSeven, ThemeComposableLambdas.themeLambdaEight, Z.f_2.b(63674705, new FieldSupportingText(formState, 2), composer), passwordHasError, visualTransformation, keyboardOptions, null, 0, 0, null, null, composer, 14156160, 196992, 8326968);
+          j1_2.a(str3, onPasswordChange, fillWidth, false, null, ThemeComposableLambdas.passwordLabel, ThemeComposableLambdas.passwordPlaceholder, Z.f_2.b(63674705, new FieldSupportingText(formState, 2), composer), passwordHasError, visualTransformation, keyboardOptions, null, 0, 0, null, null, composer, 14156160, 196992, 8326968);
           d0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.b(modifier, 56);
           J0.g_2 role = new J0.g_2(1);
           composer.R(-1209439964);
@@ -274,7 +274,7 @@ public final class DropdownMenuContent implements O4.f_2 {
           }
           O4.a_2 onSubmit = (O4.a_2) submitListener;
           composer.p(false);
-          Z.a_2 submitLabel = ThemeComposableLambdas.themeLambdaNine;
+          Z.a_2 submitLabel = ThemeComposableLambdas.loginButtonContent;
           // The button is enabled only while formState.submitEnabled is true.
           u1_2.b(onSubmit, null, formState.submitEnabled, null, null, null, null, submitLabel, composer, 805306368, 506);
           // Closes the column opened above.

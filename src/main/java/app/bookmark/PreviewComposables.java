@@ -11,15 +11,15 @@ import kotlin.Unit;
  * instance fixes one index.
  */
 public final class PreviewComposables implements Function2 {
-    public static final PreviewComposables title = new PreviewComposables(0);
-    public static final PreviewComposables preview = new PreviewComposables(1);
-    public static final PreviewComposables actions = new PreviewComposables(2);
-    public static final PreviewComposables panel = new PreviewComposables(3);
-    public static final PreviewComposables placeholder = new PreviewComposables(4);
-    public static final PreviewComposables emptyState = new PreviewComposables(5);
-    public static final PreviewComposables error = new PreviewComposables(6);
-    public static final PreviewComposables loading = new PreviewComposables(7);
-    public static final PreviewComposables defaultText = new PreviewComposables(8);
+    public static final PreviewComposables backIcon = new PreviewComposables(0);
+    public static final PreviewComposables deleteIcon = new PreviewComposables(1);
+    public static final PreviewComposables actionsIcon = new PreviewComposables(2);
+    public static final PreviewComposables favoriteLabel = new PreviewComposables(3);
+    public static final PreviewComposables archiveLabel = new PreviewComposables(4);
+    public static final PreviewComposables readLabel = new PreviewComposables(5);
+    public static final PreviewComposables shareLabel = new PreviewComposables(6);
+    public static final PreviewComposables shareIcon = new PreviewComposables(7);
+    public static final PreviewComposables deleteLabel = new PreviewComposables(8);
     public final int index;
 
     public PreviewComposables(int i2) {

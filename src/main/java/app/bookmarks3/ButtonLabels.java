@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
  * and render as the default case.
  */
 public final class ButtonLabels implements O4.f_2 {
-    public static final ButtonLabels ButtonLabel;
-    public static final ButtonLabels ConfirmTextButtonLabel;
-    public static final ButtonLabels TextButtonLabel;
+    public static final ButtonLabels CloseLabel;
+    public static final ButtonLabels CancelLabel;
+    public static final ButtonLabels CreateLabel;
     public final int kind;
 
     static {
-        // ButtonLabel is kind 0 and passes the receiver name "$this$TextButton". TextButtonLabel
+        // CloseLabel is kind 0 and passes the receiver name "$this$TextButton". CreateLabel
         // is kind 1 and passes "$this$Button". The names are used as they stand.
-        ButtonLabel = new ButtonLabels(0);
-        TextButtonLabel = new ButtonLabels(1);
-        ConfirmTextButtonLabel = new ButtonLabels(2);
+        CloseLabel = new ButtonLabels(0);
+        CreateLabel = new ButtonLabels(1);
+        CancelLabel = new ButtonLabels(2);
     }
 
     public ButtonLabels(int kind) {
@@ -63,7 +63,7 @@ public final class ButtonLabels implements O4.f_2 {
 
                 return Unit.INSTANCE;
             }
-            // Used by ConfirmTextButtonLabel (kind 2) and by any kind other than 0 or 1.
+            // Used by CancelLabel (kind 2) and by any kind other than 0 or 1.
             default: {
                 y.d0_2 buttonScope = (y.d0_2)scope;
                 R.p_2 composerImpl = (R.p_2)composer;

@@ -31,17 +31,17 @@ public abstract class DrawerComposables {
     public static final Z.a_2 headerSubtitle = new Z.a_2(2003552811, DrawerSlots.headerSubtitle, false);
     public static final Z.a_2 headerBackground = new Z.a_2(-848880071, DrawerSlots.headerBackground, false);
     /**
-     * menuTitle, menuSubtitle and menuDivider take their lambdas from ButtonLabels instead of
+     * createLabel, closeLabel and cancelLabel take their lambdas from ButtonLabels instead of
      * DrawerSlots.
      */
-    public static final Z.a_2 menuTitle = new Z.a_2(261053495, ButtonLabels.TextButtonLabel, false);
+    public static final Z.a_2 createLabel = new Z.a_2(261053495, ButtonLabels.CreateLabel, false);
     public static final Z.a_2 menuIcon = new Z.a_2(-999827778, DrawerSlots.menuIcon, false);
-    public static final Z.a_2 menuSubtitle = new Z.a_2(-1525338452, ButtonLabels.ButtonLabel, false);
-    public static final Z.a_2 menuDivider = new Z.a_2(-201006341, ButtonLabels.ConfirmTextButtonLabel, false);
+    public static final Z.a_2 closeLabel = new Z.a_2(-1525338452, ButtonLabels.CloseLabel, false);
+    public static final Z.a_2 cancelLabel = new Z.a_2(-201006341, ButtonLabels.CancelLabel, false);
     /**
-     * The label of the create dialog's Close button (the ButtonLabel that menuSubtitle wraps).
+     * The label of the create dialog's Close button (the CloseLabel that closeLabel wraps).
      */
-    public static final Z.a_2 iconContent = menuSubtitle;
+    public static final Z.a_2 iconContent = closeLabel;
     public static final Z.a_2 closeIcon = new Z.a_2(-1311083584, DrawerSlots.closeIcon, false);
     public static final Z.a_2 openIcon = new Z.a_2(594990481, DrawerSlots.openIcon, false);
     public static final Z.a_2 collapseIcon = new Z.a_2(-1574047928, DrawerSlots.collapseIcon, false);

@@ -176,7 +176,7 @@ public final class ContentLambda implements O4.e_2 {
                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                   composer.L();
                } else {
-                  Z.a_2 iconContent = BookmarkComposables.titleComposable;
+                  Z.a_2 iconContent = BookmarkComposables.backIconComposable;
                   u1_2.f((BookmarkStateUpdater) captured, null, false, null, iconContent, composer, 196608, 30);
                }
                return unit;
@@ -198,7 +198,7 @@ public final class ContentLambda implements O4.e_2 {
                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                   composer.L();
                } else {
-                  Z.a_2 iconContent = DrawerComposables.menuSubtitle;
+                  Z.a_2 iconContent = DrawerComposables.closeLabel;
                   u1_2.h((DrawerClickHandler) captured, null, false, null, null, null, iconContent, composer, 805306368, 510);
                }
                return unit;
@@ -223,7 +223,7 @@ public final class ContentLambda implements O4.e_2 {
                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                   composer.L();
                } else {
-                  Z.a_2 iconContent = ThemeComposableLambdasB.themeLambdaEleven;
+                  Z.a_2 iconContent = ThemeComposableLambdasB.logBackIcon;
                   u1_2.f((SettingsEventHandler) captured, null, false, null, iconContent, composer, 196608, 30);
                }
                return unit;
@@ -234,7 +234,7 @@ public final class ContentLambda implements O4.e_2 {
                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                   composer.L();
                } else {
-                  Z.a_2 confirmContent = ThemeComposableLambdasC.themeLambdaFourteen;
+                  Z.a_2 confirmContent = ThemeComposableLambdasC.dialogConfirmButtonContent;
                   u1_2.b((DialogButtonHandler) captured, null, false, null, null, null, null, confirmContent, composer, 805306368, 510);
                }
                return unit;
@@ -245,7 +245,7 @@ public final class ContentLambda implements O4.e_2 {
                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                   composer.L();
                } else {
-                  Z.a_2 dismissContent = ThemeComposableLambdasC.themeLambdaFifteen;
+                  Z.a_2 dismissContent = ThemeComposableLambdasC.dialogCancelButtonContent;
                   u1_2.b((DialogButtonHandler) captured, null, false, null, null, null, null, dismissContent, composer, 805306368, 510);
                }
                return unit;

@@ -40,8 +40,8 @@ object BookmarkViews {
     ) {
         AlertDialog(
             onDismissRequest = { onDismiss.a() },
-            confirmButton = { Button({ onCreate.a() }, enabled = isCreateEnabled) { ButtonLabels.TextButtonLabel.h(this, composer, 0) } },
-            dismissButton = { TextButton({ onDismiss.a() }) { ButtonLabels.ConfirmTextButtonLabel.h(this, composer, 0) } },
+            confirmButton = { Button({ onCreate.a() }, enabled = isCreateEnabled) { ButtonLabels.CreateLabel.h(this, composer, 0) } },
+            dismissButton = { TextButton({ onDismiss.a() }) { ButtonLabels.CancelLabel.h(this, composer, 0) } },
             title = { Text(n2.t_2.J(lanmeno.app.R.string.add_bookmark, composer)) },
             text = {
                 Column {

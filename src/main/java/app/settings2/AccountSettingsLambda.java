@@ -32,7 +32,7 @@ public final class AccountSettingsLambda implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     // UI tests find the back button by this exact tag string, so renaming it
                     // breaks those lookups.
-                    u1_2.f(this.onBack, TestTagKt.testTag(companion, "AccountSettingsScreenTestTags.BackButton"), false, null, ThemeComposableLambdas.themeLambdaTwo, composer2, 196656, 28);
+                    u1_2.f(this.onBack, TestTagKt.testTag(companion, "AccountSettingsScreenTestTags.BackButton"), false, null, ThemeComposableLambdas.accountBackIcon, composer2, 196656, 28);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -42,7 +42,7 @@ public final class AccountSettingsLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     // The key passed to rememberComposableLambda must stay fixed so recomposition
                     // finds the same remembered instance.
-                    N.v_2.b(ThemeComposableLambdas.themeLambdaOne, null, ComposableLambdaKt.rememberComposableLambda(-740247984, new AccountSettingsLambda(this.onBack, 0), composer3), null, 0.0f, null, null, composer3, 390, 250);
+                    N.v_2.b(ThemeComposableLambdas.accountSettingsTitle, null, ComposableLambdaKt.rememberComposableLambda(-740247984, new AccountSettingsLambda(this.onBack, 0), composer3), null, 0.0f, null, null, composer3, 390, 250);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -34,7 +34,7 @@ public final class BackButtonContent
                     // Tests locate the back button by this tag string, so it must stay unchanged.
                     Modifier modifier = TestTagKt.testTag(Modifier.Companion,
                             "AccountSettingsScreenTestTags.BackButton");
-                    Z.a_2 it2 = ComposableLambdaHolderH.settingsLambdaEight;
+                    Z.a_2 it2 = ComposableLambdaHolderH.uiSettingsBackIcon;
                     u1_2.f(this.onBack, modifier, false, null, it2, $composer, 196656, 28);
                 }
                 return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class BackButtonContent
                 } else {
                     // Wraps a new index-0 instance as the bar's navigation slot, so the back
                     // button invokes the same onBack.
-                    v_2.b(ComposableLambdaHolderH.settingsLambdaSeven, null,
+                    v_2.b(ComposableLambdaHolderH.uiSettingsTitle, null,
                             Z.f_2.b(-603095188, new BackButtonContent(this.onBack, 0), $composer), null, 0.0F, null,
                             null, $composer, 390, 250);
                 }

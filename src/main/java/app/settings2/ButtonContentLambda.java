@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ButtonContentLambda
         implements Function3 {
-    public static final ButtonContentLambda primaryButtonContent;
-    public static final ButtonContentLambda textButtonContent;
-    public static final ButtonContentLambda secondaryButtonContent;
-    public static final ButtonContentLambda tertiaryButtonContent;
-    public static final ButtonContentLambda paddedContent;
-    public static final ButtonContentLambda confirmButtonContent;
-    public static final ButtonContentLambda cancelButtonContent;
+    public static final ButtonContentLambda loginButtonContent;
+    public static final ButtonContentLambda closeTextButtonContent;
+    public static final ButtonContentLambda dialogConfirmButtonContent;
+    public static final ButtonContentLambda dialogCancelButtonContent;
+    public static final ButtonContentLambda librariesContent;
+    public static final ButtonContentLambda syncNowButtonContent;
+    public static final ButtonContentLambda closeButtonContent;
     /**
      * Values other than 0 to 5 fall to the default branch, which shows the same text as index 1.
      */
@@ -32,13 +32,13 @@ public final class ButtonContentLambda
     }
 
     static {
-        primaryButtonContent = new ButtonContentLambda(0);
-        textButtonContent = new ButtonContentLambda(1);
-        secondaryButtonContent = new ButtonContentLambda(2);
-        tertiaryButtonContent = new ButtonContentLambda(3);
-        paddedContent = new ButtonContentLambda(4);
-        confirmButtonContent = new ButtonContentLambda(5);
-        cancelButtonContent = new ButtonContentLambda(6);
+        loginButtonContent = new ButtonContentLambda(0);
+        closeTextButtonContent = new ButtonContentLambda(1);
+        dialogConfirmButtonContent = new ButtonContentLambda(2);
+        dialogCancelButtonContent = new ButtonContentLambda(3);
+        librariesContent = new ButtonContentLambda(4);
+        syncNowButtonContent = new ButtonContentLambda(5);
+        closeButtonContent = new ButtonContentLambda(6);
     }
 
     @Override

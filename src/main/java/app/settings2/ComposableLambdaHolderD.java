@@ -5,13 +5,13 @@ package app.settings2;
  */
 public abstract class ComposableLambdaHolderD {
 
-    public static final Z.a_2 themeLambdaEighteen;
-    public static final Z.a_2 themeLambdaNineteen;
-    public static final Z.a_2 themeLambdaTwenty;
+    public static final Z.a_2 syncSettingsTitle;
+    public static final Z.a_2 syncBackIcon;
+    public static final Z.a_2 syncNowButtonContent;
 
     static {
-        themeLambdaEighteen = new Z.a_2(1930499474, ScreenContentLambda.backupHeaderText, false);
-        themeLambdaNineteen = new Z.a_2(1939358483, ScreenContentLambda.restoreLabelText, false);
-        themeLambdaTwenty = new Z.a_2(-1739694411, ButtonContentLambda.confirmButtonContent, false);
+        syncSettingsTitle = new Z.a_2(1930499474, ScreenContentLambda.syncSettingsTitle, false);
+        syncBackIcon = new Z.a_2(1939358483, ScreenContentLambda.syncBackIcon, false);
+        syncNowButtonContent = new Z.a_2(-1739694411, ButtonContentLambda.syncNowButtonContent, false);
     }
 }

@@ -5,11 +5,11 @@ package app.settings2;
  */
 public abstract class ComposableLambdaHolderE {
 
-    public static final Z.a_2 settingsLambdaOne;
-    public static final Z.a_2 settingsLambdaTwo;
+    public static final Z.a_2 settingsTitle;
+    public static final Z.a_2 settingsBackIcon;
 
     static {
-        settingsLambdaOne = new Z.a_2(-658166032, ScreenContentLambda.infoIcon, false);
-        settingsLambdaTwo = new Z.a_2(-161766863, ScreenContentLambda.shareIcon, false);
+        settingsTitle = new Z.a_2(-658166032, ScreenContentLambda.settingsTitle, false);
+        settingsBackIcon = new Z.a_2(-161766863, ScreenContentLambda.settingsBackIcon, false);
     }
 }

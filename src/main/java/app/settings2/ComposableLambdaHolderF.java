@@ -5,13 +5,13 @@ package app.settings2;
  */
 public abstract class ComposableLambdaHolderF {
 
-    public static final Z.a_2 settingsLambdaThree;
-    public static final Z.a_2 settingsLambdaFour;
-    public static final Z.a_2 settingsLambdaFive;
+    public static final Z.a_2 aboutTitle;
+    public static final Z.a_2 aboutBackIcon;
+    public static final Z.a_2 librariesContent;
 
     static {
-        settingsLambdaThree = new Z.a_2(1119339845, ScreenContentLambda.statusContent, false);
-        settingsLambdaFour = new Z.a_2(1674268038, ScreenContentLambda.detailContent, false);
-        settingsLambdaFive = new Z.a_2(-714117996, ButtonContentLambda.paddedContent, false);
+        aboutTitle = new Z.a_2(1119339845, ScreenContentLambda.aboutTitle, false);
+        aboutBackIcon = new Z.a_2(1674268038, ScreenContentLambda.aboutBackIcon, false);
+        librariesContent = new Z.a_2(-714117996, ButtonContentLambda.librariesContent, false);
     }
 }

@@ -5,9 +5,9 @@ package app.settings2;
  */
 public abstract class ComposableLambdaHolderG {
 
-    public static final Z.a_2 settingsLambdaSix;
+    public static final Z.a_2 closeButtonContent;
 
     static {
-        settingsLambdaSix = new Z.a_2(1406792111, ButtonContentLambda.cancelButtonContent, false);
+        closeButtonContent = new Z.a_2(1406792111, ButtonContentLambda.closeButtonContent, false);
     }
 }

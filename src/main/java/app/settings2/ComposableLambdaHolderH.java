@@ -5,11 +5,11 @@ package app.settings2;
  */
 public abstract class ComposableLambdaHolderH {
 
-    public static final Z.a_2 settingsLambdaSeven;
-    public static final Z.a_2 settingsLambdaEight;
+    public static final Z.a_2 uiSettingsTitle;
+    public static final Z.a_2 uiSettingsBackIcon;
 
     static {
-        settingsLambdaSeven = new Z.a_2(269315374, ScreenContentLambda.titleLambda, false);
-        settingsLambdaEight = new Z.a_2(-1790051857, ScreenContentLambda.backIcon, false);
+        uiSettingsTitle = new Z.a_2(269315374, ScreenContentLambda.uiSettingsTitle, false);
+        uiSettingsBackIcon = new Z.a_2(-1790051857, ScreenContentLambda.uiSettingsBackIcon, false);
     }
 }

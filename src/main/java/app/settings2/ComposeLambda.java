@@ -28,7 +28,7 @@ public final class ComposeLambda implements O4.e_2 {
                     composer.L();
                 }
                 else {
-                    u1_2.f(this.content, null, false, null, ComposableLambdaHolderF.settingsLambdaFour, composer, 0x30000, 30);
+                    u1_2.f(this.content, null, false, null, ComposableLambdaHolderF.aboutBackIcon, composer, 0x30000, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -40,7 +40,7 @@ public final class ComposeLambda implements O4.e_2 {
                 else {
                     // The nested lambda receives the same content, so both levels trigger one
                     // action.
-                    N.v_2.b(ComposableLambdaHolderF.settingsLambdaThree, null, Z.f_2.b(288686211, new ComposeLambda(this.content, 0), composer), null, 0.0f, null, null, composer, 390, 250);
+                    N.v_2.b(ComposableLambdaHolderF.aboutTitle, null, Z.f_2.b(288686211, new ComposeLambda(this.content, 0), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }

@@ -34,7 +34,7 @@ public final class ScreenComposable implements O4.e_2 {
                 modifier,
                 false,
                 null,
-                ComposableLambdaHolderE.settingsLambdaTwo,
+                ComposableLambdaHolderE.settingsBackIcon,
                 composer,
                 0x30030,
                 28);
@@ -49,7 +49,7 @@ public final class ScreenComposable implements O4.e_2 {
           } else {
             d0.p_2 modifier = androidx.compose.ui.platform.TestTagKt.testTag(d0.m_2.b, "SettingsScreenTestTags.TopBar");
             N.v_2.b(
-                ComposableLambdaHolderE.settingsLambdaOne,
+                ComposableLambdaHolderE.settingsTitle,
                 modifier,
                 Z.f_2.b(-1628056530, new ScreenComposable(this.onBack, 0), composer),
                 null,

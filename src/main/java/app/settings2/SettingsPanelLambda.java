@@ -48,7 +48,7 @@ public final class SettingsPanelLambda implements Function2 {
                     SettingsEventHandler settingsEventHandler = (SettingsEventHandler) this.handler;
                     // Each nested lambda needs its own fixed key so recomposition keeps reusing
                     // the same instance.
-                    N.v_2.b(ThemeComposableLambdasB.themeLambdaTen, null, ComposableLambdaKt.rememberComposableLambda(-260010300, new ContentLambda(6, settingsEventHandler), composer2), ComposableLambdaKt.rememberComposableLambda(53295789, new OptionsLambdaTwo(2, (SettingsEventHandler) this.holder, (SettingsEventHandler) this.items), composer2), 0.0f, null, null, composer2, 3462, 242);
+                    N.v_2.b(ThemeComposableLambdasB.logViewerTitle, null, ComposableLambdaKt.rememberComposableLambda(-260010300, new ContentLambda(6, settingsEventHandler), composer2), ComposableLambdaKt.rememberComposableLambda(53295789, new OptionsLambdaTwo(2, (SettingsEventHandler) this.holder, (SettingsEventHandler) this.items), composer2), 0.0f, null, null, composer2, 3462, 242);
                 } else {
                     composer2.skipToGroupEnd();
                 }

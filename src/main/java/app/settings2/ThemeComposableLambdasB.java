@@ -5,15 +5,15 @@ package app.settings2;
  */
 public abstract class ThemeComposableLambdasB {
 
-    public static final Z.a_2 themeLambdaTen;
-    public static final Z.a_2 themeLambdaEleven;
-    public static final Z.a_2 themeLambdaTwelve;
-    public static final Z.a_2 themeLambdaThirteen;
+    public static final Z.a_2 logViewerTitle;
+    public static final Z.a_2 logBackIcon;
+    public static final Z.a_2 shareLogIcon;
+    public static final Z.a_2 refreshLogIcon;
 
     static {
-        themeLambdaTen = new Z.a_2(-279551422, ScreenContentLambda.emptyStateText, false);
-        themeLambdaEleven = new Z.a_2(-256646623, ScreenContentLambda.errorText, false);
-        themeLambdaTwelve = new Z.a_2(448094192, ScreenContentLambda.retryLabelText, false);
-        themeLambdaThirteen = new Z.a_2(1454131801, ScreenContentLambda.helpText, false);
+        logViewerTitle = new Z.a_2(-279551422, ScreenContentLambda.logViewerTitle, false);
+        logBackIcon = new Z.a_2(-256646623, ScreenContentLambda.logBackIcon, false);
+        shareLogIcon = new Z.a_2(448094192, ScreenContentLambda.shareLogIcon, false);
+        refreshLogIcon = new Z.a_2(1454131801, ScreenContentLambda.refreshLogIcon, false);
     }
 }

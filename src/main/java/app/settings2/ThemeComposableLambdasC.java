@@ -5,15 +5,15 @@ package app.settings2;
  */
 public abstract class ThemeComposableLambdasC {
 
-    public static final Z.a_2 themeLambdaFourteen;
-    public static final Z.a_2 themeLambdaFifteen;
-    public static final Z.a_2 themeLambdaSixteen;
-    public static final Z.a_2 themeLambdaSeventeen;
+    public static final Z.a_2 dialogConfirmButtonContent;
+    public static final Z.a_2 dialogCancelButtonContent;
+    public static final Z.a_2 confirmDialogTitle;
+    public static final Z.a_2 confirmDialogText;
 
     static {
-        themeLambdaFourteen = new Z.a_2(-1663074978, ButtonContentLambda.secondaryButtonContent, false);
-        themeLambdaFifteen = new Z.a_2(-1819055520, ButtonContentLambda.tertiaryButtonContent, false);
-        themeLambdaSixteen = new Z.a_2(-933825678, ScreenContentLambda.syncLabelText, false);
-        themeLambdaSeventeen = new Z.a_2(-1011815949, ScreenContentLambda.refreshIcon, false);
+        dialogConfirmButtonContent = new Z.a_2(-1663074978, ButtonContentLambda.dialogConfirmButtonContent, false);
+        dialogCancelButtonContent = new Z.a_2(-1819055520, ButtonContentLambda.dialogCancelButtonContent, false);
+        confirmDialogTitle = new Z.a_2(-933825678, ScreenContentLambda.confirmDialogTitle, false);
+        confirmDialogText = new Z.a_2(-1011815949, ScreenContentLambda.confirmDialogText, false);
     }
 }

@@ -5,9 +5,9 @@ package app.settings2;
  */
 public abstract class ToolbarComposableLambdas {
 
-    public static final Z.a_2 toolbarLambda;
+    public static final Z.a_2 closeTextButtonContent;
 
     static {
-        toolbarLambda = new Z.a_2(1105072271, ButtonContentLambda.textButtonContent, false);
+        closeTextButtonContent = new Z.a_2(1105072271, ButtonContentLambda.closeTextButtonContent, false);
     }
 }

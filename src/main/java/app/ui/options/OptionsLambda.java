@@ -254,7 +254,7 @@ public final class OptionsLambda implements O4.f_2 {
                         R.d_2.S(C0.j_2.d, composer, buttonRowModifier);
                         // Only the top is padded here, using the 24 from outerPadding.
                         d0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 0.0F, outerPadding, 0.0F, 0.0F, 13);
-                        Z.a_2 buttonContent = ToolbarComposableLambdas.toolbarLambda;
+                        Z.a_2 buttonContent = ToolbarComposableLambdas.closeTextButtonContent;
                         u1_2.h((AutoSyncDialogStateLambda) owner, buttonModifier, false, null, null, null, buttonContent, composer, 805306416, 508);
                         // The first p(true) closes the button row and the second closes the outer
                         // column. The order matters.
@@ -379,7 +379,7 @@ public final class OptionsLambda implements O4.f_2 {
                         }
                         R.d_2.S(C0.j_2.d, composer, buttonRowModifier);
                         d0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 0.0F, outerPadding, 0.0F, 0.0F, 13);
-                        Z.a_2 buttonContent = ComposableLambdaHolderG.settingsLambdaSix;
+                        Z.a_2 buttonContent = ComposableLambdaHolderG.closeButtonContent;
                         u1_2.h((DialogStateLambda) owner, buttonModifier, false, null, null, null, buttonContent, composer, 805306416, 508);
                         // The first p(true) closes the button row and the second closes the
                         // column. Keep this order.

@@ -15,8 +15,8 @@ public final class OptionsLambdaTwo implements O4.f_2 {
     @Override
     public final Object h(Object rowScope, Object composerArg, Object changed) {
         R.p_2 composer = (R.p_2) composerArg;
-        N.u1_2.f(onShare, null, false, null, app.settings2.ThemeComposableLambdasB.themeLambdaTwelve, composer, 0, 14);
-        N.u1_2.f(onRefresh, null, false, null, app.settings2.ThemeComposableLambdasB.themeLambdaThirteen, composer, 0, 14);
+        N.u1_2.f(onShare, null, false, null, app.settings2.ThemeComposableLambdasB.shareLogIcon, composer, 0, 14);
+        N.u1_2.f(onRefresh, null, false, null, app.settings2.ThemeComposableLambdasB.refreshLogIcon, composer, 0, 14);
         return Unit.INSTANCE;
     }
 }
