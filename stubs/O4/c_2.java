@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (minified name; `l` is invoke).
 package O4;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object l(Object p0);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (minified name; `j` is invoke).
 package O4;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object j(Object p0, Object p1);
 
     @Override

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * ResolveResult) and puts its outcome into updateState, BookmarkUpdated or BookmarkError.
  */
 public final class BookmarkDispatch extends F4.i_2 implements O4.e_2 {
-  public final O4.Function1 $block;
+  public final kotlin.jvm.functions.Function1 $block;
   public final BookmarkViewModel $viewModel;
   public int label;
 
-  public BookmarkDispatch(O4.Function1 block, BookmarkViewModel bookmarkViewModel, D4.d_2 continuation) {
+  public BookmarkDispatch(kotlin.jvm.functions.Function1 block, BookmarkViewModel bookmarkViewModel, D4.d_2 continuation) {
     super(2, continuation);
     this.$block = block;
     this.$viewModel = bookmarkViewModel;

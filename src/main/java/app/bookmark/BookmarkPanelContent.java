@@ -8,8 +8,8 @@ import app.settings2.SyncSettingsUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import O4.Function1;
-import O4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseIndex picks between two unrelated screens; the loosely typed fields are cast per case, so
@@ -18,14 +18,14 @@ import O4.Function2;
 public final class BookmarkPanelContent implements Function2 {
     public final Object uiState;
     public final Object onAction;
-    public final z4.e_2 onBack;
-    public final z4.e_2 onOpen;
+    public final kotlin.Function onBack;
+    public final kotlin.Function onOpen;
     public final Function1 onShare;
-    public final z4.e_2 snackbarHostState;
+    public final kotlin.Function snackbarHostState;
 
     public final int caseIndex;
 
-    public BookmarkPanelContent(Object obj, Object obj2, z4.e_2 onBack, z4.e_2 onOpen, Function1 function1, z4.e_2 lastAction, int i, int i2) {
+    public BookmarkPanelContent(Object obj, Object obj2, kotlin.Function onBack, kotlin.Function onOpen, Function1 function1, kotlin.Function lastAction, int i, int i2) {
         this.caseIndex = i2;
         this.uiState = obj;
         this.onAction = obj2;

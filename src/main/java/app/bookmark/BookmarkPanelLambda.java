@@ -2,8 +2,8 @@ package app.bookmark;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import O4.Function1;
-import O4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class BookmarkPanelLambda implements Function2 {
     public final BookmarkSuccess uiState;

@@ -105,7 +105,7 @@ object BookmarkScreenComposables {
 
     /** Title, site, date, authors, the link to the original, then the article. */
     @JvmStatic
-    fun BookmarkDetails(modifier: d0.p_2, uiState: BookmarkSuccess, onUrl: O4.Function1, composer: R.p_2, changed: Int) {
+    fun BookmarkDetails(modifier: d0.p_2, uiState: BookmarkSuccess, onUrl: (Any?) -> Any?, composer: R.p_2, changed: Int) {
         val bookmark = uiState.bookmark
         Column(modifier as Modifier) {
             Text(bookmark.title)
@@ -118,7 +118,7 @@ object BookmarkScreenComposables {
 
     /** The article: the template filled with the content, in a WebView; a link goes to onUrl. */
     @JvmStatic
-    fun BookmarkContent(uiState: BookmarkSuccess, onUrl: O4.Function1, composer: R.p_2, changed: Int) {
+    fun BookmarkContent(uiState: BookmarkSuccess, onUrl: (Any?) -> Any?, composer: R.p_2, changed: Int) {
         val html = TemplateTextSuspend(uiState, j0.c_2.p(composer), null).j(null, null) as String? ?: return
         val webView = WebView(composer.context)
         webView.webViewClient = object : WebViewClient() {

@@ -4,7 +4,7 @@ import N.O1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import O4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures everything BookmarkScreen needs and forwards it unchanged, in the same order, on every

@@ -6,7 +6,7 @@ import java.util.Date;
 
 import D4.Continuation;
 import F4.SuspendLambda;
-import O4.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;

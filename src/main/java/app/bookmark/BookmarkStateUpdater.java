@@ -2,7 +2,7 @@ package app.bookmark;
 
 import i5.W_2;
 
-import O4.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

@@ -17,7 +17,7 @@ import settings.SettingsDataStore;
 import settings.SettingsDataStoreImpl;
 import app.worker.RepositoryArgs;
 import app.worker.WorkSpecQueryHelper;
-import O4.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import Y1.RoomSQLiteQuery;
 

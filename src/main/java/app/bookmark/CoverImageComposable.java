@@ -1,6 +1,6 @@
 package app.bookmark;
 
-import O4.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -44,14 +44,14 @@ import y.c0_2;
 public final class DropdownMenuContent implements O4.f_2 {
   public final int classId;
   public final Object actions;
-  public final z4.e_2 callback;
-  public final z4.e_2 handlers;
+  public final kotlin.Function callback;
+  public final kotlin.Function handlers;
   public final Object helper;
-  public final z4.e_2 itemState;
+  public final kotlin.Function itemState;
   public final Object onItem;
   public final Object onSecondary;
 
-  public DropdownMenuContent(Object actions, Object onItem, Object onSecondary, z4.e_2 handlers, z4.e_2 itemState, Object helper, z4.e_2 callback, int classId) {
+  public DropdownMenuContent(Object actions, Object onItem, Object onSecondary, kotlin.Function handlers, kotlin.Function itemState, Object helper, kotlin.Function callback, int classId) {
     this.classId = classId;
     this.actions = actions;
     this.onItem = onItem;

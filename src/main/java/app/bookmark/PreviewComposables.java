@@ -3,7 +3,7 @@ package app.bookmark;
 import N.F0_2;
 import N.j2_2;
 
-import O4.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

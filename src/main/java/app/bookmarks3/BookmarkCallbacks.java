@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback per classId: 0 navigate, 1 launch an action, 2 open a url, 3 share a url, 4 edit
  * the dialog title, any other edit its url.
  */
-public final class BookmarkCallbacks implements Function1, z4.e_2, app.settings2.ScreenCallback {
+public final class BookmarkCallbacks implements Function1, app.settings2.ScreenCallback {
     public final int $r8$classId;
     public final BookmarksViewModel $viewModel;
 

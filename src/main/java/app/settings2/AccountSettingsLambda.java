@@ -1,7 +1,7 @@
 package app.settings2;
 
 import N.u1_2;
-import O4.Function2;
+import kotlin.jvm.functions.Function2;
 import R.Composer;
 import Z.ComposableLambdaKt;
 import androidx.compose.ui.platform.TestTagKt;

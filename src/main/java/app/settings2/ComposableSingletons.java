@@ -3,7 +3,7 @@ package app.settings2;
 import E5.PathBuilder;
 import N.F0_2;
 import N.j2_2;
-import O4.Function2;
+import kotlin.jvm.functions.Function2;
 import R.Composer;
 import k0.SolidColor;
 import kotlin.Unit;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * and any other index reloads the log.
  */
 public final class SettingsEventHandler
-        implements O4.a_2, z4.e_2 {
+        implements O4.a_2 {
     public final int index;
     public final LogViewModel viewModel;
 

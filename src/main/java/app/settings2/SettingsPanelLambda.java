@@ -1,7 +1,7 @@
 package app.settings2;
 
 import N.u1_2;
-import O4.Function2;
+import kotlin.jvm.functions.Function2;
 import R.Composer;
 import Z.ComposableLambdaKt;
 import app.di.ContentLambda;
@@ -19,10 +19,10 @@ import kotlin.Unit;
 public final class SettingsPanelLambda implements Function2 {
     public final int kind;
     public final Object handler;
-    public final z4.e_2 holder;
+    public final kotlin.Function holder;
     public final O4.a_2 items;
 
-    public SettingsPanelLambda(Object obj, z4.e_2 holder, O4.a_2 items, int i) {
+    public SettingsPanelLambda(Object obj, kotlin.Function holder, O4.a_2 items, int i) {
         this.kind = i;
         this.handler = obj;
         this.holder = holder;

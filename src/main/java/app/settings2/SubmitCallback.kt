@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * The account form's login: the server takes the url, username and password (the repository saves
  * them with the token), then the screen returns; a refusal leaves the server's message in the form.
  */
-class SubmitCallback(private val viewModel: SyncSettingsViewModel, private val navController: S1.E_2) : z4.e_2 {
+class SubmitCallback(private val viewModel: SyncSettingsViewModel, private val navController: S1.E_2) : Function<Unit> {
     fun submit() {
         val form = viewModel.mutableSyncState.value as CredentialsFormState
         viewModel.viewModelScope.launch {

@@ -5,7 +5,7 @@ import app.settings2.SettingsViewModel;
 import kotlin.Unit;
 
 /** A theme chosen in the theme dialog: saved, dialog closed. */
-public class ThemeSettingsModel implements O4.c_2, z4.e_2 {
+public class ThemeSettingsModel implements O4.c_2 {
     public final SettingsViewModel viewModel;
 
     public ThemeSettingsModel(int kind, SettingsViewModel viewModel) {
