@@ -21,7 +21,7 @@ public final class BookmarkPanelContent implements Function2 {
     public final kotlin.Function onBack;
     public final kotlin.Function onOpen;
     public final Function1 onShare;
-    public final kotlin.Function snackbarHostState;
+    public final kotlin.Function lastAction;
 
     public final int caseIndex;
 
@@ -32,7 +32,7 @@ public final class BookmarkPanelContent implements Function2 {
         this.onBack = onBack;
         this.onOpen = onOpen;
         this.onShare = function1;
-        this.snackbarHostState = lastAction;
+        this.lastAction = lastAction;
     }
 
     @Override
@@ -45,12 +45,12 @@ public final class BookmarkPanelContent implements Function2 {
             case 0:
                 BookmarkSuccess uiState = (BookmarkSuccess) this.uiState;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
-                BookmarkScreenComposables.BookmarkContent(uiState, (IdToggleHandler) this.onAction, (IdToggleHandler) this.onBack, (IdToggleHandler) this.onOpen, (ShareActionHandler) this.onShare, (ShareActionHandler) this.snackbarHostState, composer, R.d_2.W(9));
+                BookmarkScreenComposables.BookmarkContent(uiState, (IdToggleHandler) this.onAction, (IdToggleHandler) this.onBack, (IdToggleHandler) this.onOpen, (ShareActionHandler) this.onShare, (ShareActionHandler) this.lastAction, composer, R.d_2.W(9));
                 return Unit.INSTANCE;
             default:
                 O1_2 snackbarHostState = (O1_2) this.uiState;
                 Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
-                j.a_2.e(snackbarHostState, (SyncSettingsUiState) this.onAction, (AutoSyncDialogStateLambda) this.onBack, (AutoSyncDialogStateLambda) this.onOpen, (AutoSyncSettingsModel) this.onShare, (AutoSyncDialogStateLambda) this.snackbarHostState, composer, R.d_2.W(55));
+                j.a_2.e(snackbarHostState, (SyncSettingsUiState) this.onAction, (AutoSyncDialogStateLambda) this.onBack, (AutoSyncDialogStateLambda) this.onOpen, (AutoSyncSettingsModel) this.onShare, (AutoSyncDialogStateLambda) this.lastAction, composer, R.d_2.W(55));
                 return Unit.INSTANCE;
         }
     }

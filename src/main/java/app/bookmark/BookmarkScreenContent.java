@@ -14,24 +14,24 @@ public final class BookmarkScreenContent implements Function2 {
 
     public final BookmarkSuccess uiState;
     public final O1_2 snackbarHostState;
-    public final BookmarkStateUpdater actions;
-    public final IdToggleHandler topBar;
-    public final IdToggleHandler content;
-    public final IdToggleHandler floatingAction;
-    public final ShareActionHandler onBack;
-    public final ShareActionHandler onOpen;
+    public final BookmarkStateUpdater onBack;
+    public final IdToggleHandler onFavorite;
+    public final IdToggleHandler onArchive;
+    public final IdToggleHandler onRead;
+    public final ShareActionHandler onOpenUrl;
     public final ShareActionHandler onShare;
+    public final ShareActionHandler onDelete;
 
-    public BookmarkScreenContent(O1_2 snackbarHostState, BookmarkStateUpdater bookmarkStateUpdater, BookmarkSuccess bookmarkSuccess, IdToggleHandler topBar, IdToggleHandler content, IdToggleHandler floatingAction, ShareActionHandler onBack, ShareActionHandler onOpen, ShareActionHandler onShare, int i) {
+    public BookmarkScreenContent(O1_2 snackbarHostState, BookmarkStateUpdater bookmarkStateUpdater, BookmarkSuccess bookmarkSuccess, IdToggleHandler onFavorite, IdToggleHandler onArchive, IdToggleHandler onRead, ShareActionHandler onOpenUrl, ShareActionHandler onShare, ShareActionHandler onDelete, int i) {
         this.snackbarHostState = snackbarHostState;
-        this.actions = bookmarkStateUpdater;
+        this.onBack = bookmarkStateUpdater;
         this.uiState = bookmarkSuccess;
-        this.topBar = topBar;
-        this.content = content;
-        this.floatingAction = floatingAction;
-        this.onBack = onBack;
-        this.onOpen = onOpen;
+        this.onFavorite = onFavorite;
+        this.onArchive = onArchive;
+        this.onRead = onRead;
+        this.onOpenUrl = onOpenUrl;
         this.onShare = onShare;
+        this.onDelete = onDelete;
     }
 
     /**
@@ -44,10 +44,10 @@ public final class BookmarkScreenContent implements Function2 {
         ((Integer) obj2).getClass();
         O1_2 snackbarHostState = this.snackbarHostState;
         Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
-        BookmarkStateUpdater stateUpdater = this.actions;
+        BookmarkStateUpdater stateUpdater = this.onBack;
         BookmarkSuccess uiState = this.uiState;
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
-        BookmarkScreenComposables.BookmarkScreen(snackbarHostState, stateUpdater, uiState, topBar, content, floatingAction, onBack, onOpen, onShare, composer, R.d_2.W(4151));
+        BookmarkScreenComposables.BookmarkScreen(snackbarHostState, stateUpdater, uiState, onFavorite, onArchive, onRead, onOpenUrl, onShare, onDelete, composer, R.d_2.W(4151));
         return Unit.INSTANCE;
     }
 }

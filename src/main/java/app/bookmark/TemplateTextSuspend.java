@@ -14,17 +14,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class TemplateTextSuspend extends F4.i_2 implements O4.e_2 {
   public final BookmarkSuccess $uiState;
-  public final boolean $useBodySeparator;
+  public final boolean $isDarkTheme;
 
-  public TemplateTextSuspend(BookmarkSuccess bookmarkSuccess, boolean useBodySeparator, D4.d_2 continuation) {
+  public TemplateTextSuspend(BookmarkSuccess bookmarkSuccess, boolean isDarkTheme, D4.d_2 continuation) {
     super(2, continuation);
     this.$uiState = bookmarkSuccess;
-    this.$useBodySeparator = useBodySeparator;
+    this.$isDarkTheme = isDarkTheme;
   }
 
   @Override
   public final D4.d_2 b(D4.d_2 continuation, Object obj) {
-    return new TemplateTextSuspend(this.$uiState, this.$useBodySeparator, continuation);
+    return new TemplateTextSuspend(this.$uiState, this.$isDarkTheme, continuation);
   }
 
   @Override
@@ -40,12 +40,12 @@ public final class TemplateTextSuspend extends F4.i_2 implements O4.e_2 {
     BookmarkSuccess bookmarkSuccess = this.$uiState;
     Bookmark bookmark = bookmarkSuccess.bookmark;
     BookmarkTemplate bookmarkTemplate = bookmarkSuccess.template;
-    // StaticTemplate always uses template. DynamicTemplate uses dark only when useBodySeparator
+    // StaticTemplate always uses template. DynamicTemplate uses dark only when isDarkTheme
     // (the dark-theme flag) is true, else light. Any other template type throws.
     if (bookmarkTemplate instanceof StaticTemplate) {
       str = ((StaticTemplate) bookmarkTemplate).template;
     } else if (bookmarkTemplate instanceof DynamicTemplate) {
-      if (this.$useBodySeparator) {
+      if (this.$isDarkTheme) {
         str = ((DynamicTemplate) bookmarkTemplate).dark;
       } else {
         str = ((DynamicTemplate) bookmarkTemplate).light;

@@ -12,11 +12,11 @@ public final class DialogContent implements Function2 {
      * 0 picks the marked icon pair, 1 the archived pair, any other value the read pair.
      */
     public final int $r8$classId;
-    public final BookmarkListItem $bookmarkState;
+    public final BookmarkListItem $bookmark;
 
     public DialogContent(BookmarkListItem bookmark, int i) {
         this.$r8$classId = i;
-        this.$bookmarkState = bookmark;
+        this.$bookmark = bookmark;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class DialogContent implements Function2 {
                 if ((changed & 11) != 2 || !composer.x()) {
                     // Only the icon follows the flag; the description string is the same in both
                     // states.
-                    F0_2.b(this.$bookmarkState.isMarked ? v2.e_2.z() : J2.g_2.p0(), n2.t_2.J(lanmeno.app.R.string.favorite, composer), null, 0L, composer, 0, 12);
+                    F0_2.b(this.$bookmark.isMarked ? v2.e_2.z() : J2.g_2.p0(), n2.t_2.J(lanmeno.app.R.string.favorite, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.L();
                 }
@@ -39,7 +39,7 @@ public final class DialogContent implements Function2 {
                 R.p_2 composer2 = (R.p_2) object;
                 int changed2 = ((Number) object2).intValue();
                 if ((changed2 & 11) != 2 || !composer2.x()) {
-                    F0_2.b(this.$bookmarkState.isArchived ? M5.d_2.M() : M5.l_2.w(), n2.t_2.J(lanmeno.app.R.string.archive, composer2), null, 0L, composer2, 0, 12);
+                    F0_2.b(this.$bookmark.isArchived ? M5.d_2.M() : M5.l_2.w(), n2.t_2.J(lanmeno.app.R.string.archive, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.L();
                 }
@@ -48,7 +48,7 @@ public final class DialogContent implements Function2 {
                 R.p_2 composer3 = (R.p_2) object;
                 int changed3 = ((Number) object2).intValue();
                 if ((changed3 & 11) != 2 || !composer3.x()) {
-                    F0_2.b(this.$bookmarkState.isRead ? n2.t_2.t() : n2.t_2.u(), n2.t_2.J(lanmeno.app.R.string.mark_read, composer3), null, 0L, composer3, 0, 12);
+                    F0_2.b(this.$bookmark.isRead ? n2.t_2.t() : n2.t_2.u(), n2.t_2.J(lanmeno.app.R.string.mark_read, composer3), null, 0L, composer3, 0, 12);
                 } else {
                     composer3.L();
                 }

@@ -15,10 +15,10 @@ public final class SuccessState extends ListState {
      */
     public final UpdateBookmarkState updateBookmarkState;
 
-    public SuccessState(List list, UpdateBookmarkState settingsSupport) {
+    public SuccessState(List list, UpdateBookmarkState updateBookmarkState) {
         Intrinsics.checkNotNullParameter(list, "bookmarks");
         this.bookmarks = list;
-        this.updateBookmarkState = settingsSupport;
+        this.updateBookmarkState = updateBookmarkState;
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class SuccessState extends ListState {
 
     public final int hashCode() {
         int hash = this.bookmarks.hashCode() * 31;
-        UpdateBookmarkState settingsSupport = this.updateBookmarkState;
+        UpdateBookmarkState update = this.updateBookmarkState;
         // A missing update result adds 0 to the hash.
-        return hash + (settingsSupport == null ? 0 : settingsSupport.hashCode());
+        return hash + (update == null ? 0 : update.hashCode());
     }
 
     public final String toString() {
