@@ -36,7 +36,7 @@ public final class c_2 {
    // form, and the last login's error in the snackbar line.
    public static void e(E_2 navController, R.p_2 composer, int changed) {
       SyncSettingsViewModel viewModel = (SyncSettingsViewModel) i_2.viewModel(SyncSettingsViewModel.class, composer);
-      CredentialsFormState form = (CredentialsFormState) R.p_2.collect(viewModel.syncState, viewModel.syncState.getValue(), composer).getValue();
+      CredentialsFormState form = (CredentialsFormState) R.p_2.collect(viewModel.formState, viewModel.formState.getValue(), composer).getValue();
       MaterialKt.Scaffold(Modifier.Companion, () -> {
          new AccountSettingsLambda(new AutoSyncDialogStateLambda(navController, 3), 1).invoke(composer, 0);
          return Unit.INSTANCE;

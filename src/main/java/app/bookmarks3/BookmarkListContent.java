@@ -11,36 +11,36 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BookmarkListContent implements O4.c_2 {
    public final List bookmarks;
-   public final BookmarkCallbacks onItemClick;
-   public final BookmarkCallbacks onItemLongClick;
-   public final BookmarkToggleAction onToggleMark;
+   public final BookmarkCallbacks onClick;
+   public final BookmarkCallbacks onDelete;
+   public final BookmarkToggleAction onToggleFavorite;
    public final BookmarkToggleAction onToggleArchive;
-   public final BookmarkCallbacks onToggleFavorite;
-   public final BookmarkToggleAction onSwipe;
-   public final BookmarkCallbacks onRefresh;
+   public final BookmarkCallbacks onOpenUrl;
+   public final BookmarkToggleAction onToggleRead;
+   public final BookmarkCallbacks onShare;
 
-   public BookmarkListContent(List bookmarks, BookmarkCallbacks onItemClick, BookmarkCallbacks onItemLongClick, BookmarkToggleAction onToggleMark, BookmarkToggleAction onToggleArchive, BookmarkCallbacks onToggleFavorite, BookmarkToggleAction onSwipe, BookmarkCallbacks onRefresh) {
+   public BookmarkListContent(List bookmarks, BookmarkCallbacks onClick, BookmarkCallbacks onDelete, BookmarkToggleAction onToggleFavorite, BookmarkToggleAction onToggleArchive, BookmarkCallbacks onOpenUrl, BookmarkToggleAction onToggleRead, BookmarkCallbacks onShare) {
       super();
       this.bookmarks = bookmarks;
-      this.onItemClick = onItemClick;
-      this.onItemLongClick = onItemLongClick;
-      this.onToggleMark = onToggleMark;
-      this.onToggleArchive = onToggleArchive;
+      this.onClick = onClick;
+      this.onDelete = onDelete;
       this.onToggleFavorite = onToggleFavorite;
-      this.onSwipe = onSwipe;
-      this.onRefresh = onRefresh;
+      this.onToggleArchive = onToggleArchive;
+      this.onOpenUrl = onOpenUrl;
+      this.onToggleRead = onToggleRead;
+      this.onShare = onShare;
    }
 
    @Override
    public Object l(Object scope) {
       List bookmarks = this.bookmarks;
-      BookmarkCallbacks onItemClick = this.onItemClick;
-      BookmarkCallbacks onItemLongClick = this.onItemLongClick;
-      BookmarkToggleAction onToggleMark = this.onToggleMark;
+      BookmarkCallbacks onClick = this.onClick;
+      BookmarkCallbacks onDelete = this.onDelete;
+      BookmarkToggleAction onToggleFavorite = this.onToggleFavorite;
       BookmarkToggleAction onToggleArchive = this.onToggleArchive;
-      BookmarkCallbacks onToggleFavorite = this.onToggleFavorite;
-      BookmarkToggleAction onSwipe = this.onSwipe;
-      BookmarkCallbacks onRefresh = this.onRefresh;
+      BookmarkCallbacks onOpenUrl = this.onOpenUrl;
+      BookmarkToggleAction onToggleRead = this.onToggleRead;
+      BookmarkCallbacks onShare = this.onShare;
       z.e_2 listScope = (z.e_2)scope;
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       // The size is read once. The key lambda and row content below receive the same list, so all
@@ -50,7 +50,7 @@ public final class BookmarkListContent implements O4.c_2 {
       ItemKeyLambda itemKeys = new ItemKeyLambda(1, bookmarks);
       // The third argument is true here, unlike the false passed for the static slots in
       // BookmarksComposables.
-      Z.a_2 itemContent = new Z.a_2(-632812321, new BookmarkItems(bookmarks, onItemClick, onItemLongClick, onToggleMark, onToggleArchive, onToggleFavorite, onSwipe, onRefresh), true);
+      Z.a_2 itemContent = new Z.a_2(-632812321, new BookmarkItems(bookmarks, onClick, onDelete, onToggleFavorite, onToggleArchive, onOpenUrl, onToggleRead, onShare), true);
       // Items span indexes 0 to size - 1. For example, a list of 3 gives indexes 0, 1 and 2.
       listScope.a(size, itemKeys, itemContent);
       return Unit.INSTANCE;

@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
  */
 class SubmitCallback(private val viewModel: SyncSettingsViewModel, private val navController: S1.E_2) : Function<Unit> {
     fun submit() {
-        val form = viewModel.mutableSyncState.value as CredentialsFormState
+        val form = viewModel.mutableFormState.value as CredentialsFormState
         viewModel.viewModelScope.launch {
-            val apiRepository = viewModel.tracker.second as ApiRepositoryArgs
+            val apiRepository = viewModel.dependencies.second as ApiRepositoryArgs
             when (val result = apiRepository.login(form.url, form.username, form.password)) {
                 is ApiResult.Success -> navController.l()
                 is ApiResult.Error -> showResult(result.message)
@@ -23,8 +23,8 @@ class SubmitCallback(private val viewModel: SyncSettingsViewModel, private val n
     }
 
     private fun showResult(message: String) {
-        val state = viewModel.mutableSyncState.value as CredentialsFormState
-        viewModel.mutableSyncState.value = CredentialsFormState.`copy$default`(state, null, null, null, false, null, null, null, message, false, 383)
+        val state = viewModel.mutableFormState.value as CredentialsFormState
+        viewModel.mutableFormState.value = CredentialsFormState.`copy$default`(state, null, null, null, false, null, null, null, message, false, 383)
     }
 }
 

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ThemeCombineFunction extends SuspendLambda implements Function3 {
     public ThemeMode theme;
-    public boolean enabled;
+    public boolean dialogVisible;
     public final SettingsViewModel viewModel;
 
     /**
-     * Arity 3 counts the theme, the enabled flag and the continuation.
+     * Arity 3 counts the theme, the dialog-visible flag and the continuation.
      */
     public ThemeCombineFunction(SettingsViewModel vm, Continuation cont) {
         super(3, cont);
@@ -26,14 +26,14 @@ public final class ThemeCombineFunction extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object theme, Object enabled, Object cont) {
+    public final Object invoke(Object theme, Object dialogVisible, Object cont) {
         ThemeMode appTheme = (ThemeMode) theme;
-        // Unboxing throws NullPointerException if the enabled flow emits null.
-        boolean isEnabled = (Boolean) enabled;
+        // Unboxing throws NullPointerException if the dialogVisible flow emits null.
+        boolean visible = (Boolean) dialogVisible;
         // A fresh instance per emission keeps concurrent runs from sharing fields.
         ThemeCombineFunction suspendLambda = new ThemeCombineFunction(viewModel, (Continuation) cont);
         suspendLambda.theme = appTheme;
-        suspendLambda.enabled = isEnabled;
+        suspendLambda.dialogVisible = visible;
         return suspendLambda.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -41,11 +41,11 @@ public final class ThemeCombineFunction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ThemeMode theme = this.theme;
-        boolean enabled = this.enabled;
+        boolean dialogVisible = this.dialogVisible;
         // Only the option matching theme is marked selected.
         ArrayList options = SettingsViewModel.buildThemeOptions(theme);
         int themeLabel = ThemeLabels.labelRes(theme);
-        // The enabled input is stored as the showDialog field of the result.
-        return new UiSettingsUiState(theme, options, enabled, themeLabel);
+        // The dialogVisible input is stored as the showDialog field of the result.
+        return new UiSettingsUiState(theme, options, dialogVisible, themeLabel);
     }
 }

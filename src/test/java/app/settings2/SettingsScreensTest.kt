@@ -81,7 +81,7 @@ class SettingsScreensTest {
         return SyncSettingsViewModel(store, RepositoryArgs().apply { second = ApiRepositoryArgs(store, api, json) })
     }
 
-    private fun SyncSettingsViewModel.form() = mutableSyncState.value as CredentialsFormState
+    private fun SyncSettingsViewModel.form() = mutableFormState.value as CredentialsFormState
 
     @Test
     fun u3LoginChecksTheFormThenSavesTheTokenAndReturns() {
